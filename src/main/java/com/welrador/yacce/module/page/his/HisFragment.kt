@@ -1,0 +1,67 @@
+package com.welrador.yacce.module.page.his
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welrador.yacce.databinding.FragmentHisBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+import com.welrador.yacce.utils.AppUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastHelper
+
+class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
+
+    companion object {
+        const val defaultType = 0
+
+    }
+
+    override val viewModel by viewModel<HisViewModel>()
+
+    private val adapter: HisAdapter by lazy {
+        HisAdapter(
+            ListHelper.getSimpleItemCallback(),
+            HisItemClickListener(this)
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        with(binding) {
+            lifecycleOwner = this@HisFragment
+            page = this@HisFragment
+            vm = viewModel
+            recyclerView.adapter = adapter
+            viewModel.selectAll.observe(viewLifecycleOwner) {
+                adapter.notifyDataSetChanged()
+            }
+        }
+
+        AppUtils.showInterstitialAd(
+            "his_inter",
+            requireActivity(),
+            HisFragmentNoOpAction.instance
+        )
+
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.apply {
+            recyclerView.adapter = adapter
+            viewModel.selectAll.observe(viewLifecycleOwner) {
+                adapter.notifyDataSetChanged()
+            }
+            reloadList()
+        }
+    }
+
+    fun reloadList() {
+        viewModel.records.clear()
+        viewModel.records.addAll(viewModel.getSelectedRecords())
+        if (viewModel.records.isNotEmpty())
+            adapter.submitList(viewModel.records.toList())
+        else
+            ToastHelper.showToast(this@HisFragment, "暂无数据")
+    }
+}

@@ -1,0 +1,11 @@
+package com.welrador.yacce.module.page.his
+
+class HisFragmentNoOpAction : () -> Unit {
+
+    override fun invoke() {
+    }
+
+    companion object {
+        val instance = HisFragmentNoOpAction()
+    }
+}

@@ -1,0 +1,14 @@
+package com.welrador.yacce.module.page.tabone
+
+import picker.OnNumberSelectedListener
+
+class NumberSelectListener(private val fragment: BloodFragment) : OnNumberSelectedListener {
+    /**
+     * The value must be an Int or the cast throws. After storing it, the date picker opens.
+     */
+    override fun onNumberSelected(value: Number) {
+        // 更新viewModel
+        fragment.viewModel.systolic = value as Int
+        fragment.showDatePickerDialog()
+    }
+}

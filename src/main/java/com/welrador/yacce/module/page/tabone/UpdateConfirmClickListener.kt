@@ -1,0 +1,48 @@
+package com.welrador.yacce.module.page.tabone
+
+import a4.i0_2
+
+import android.app.Dialog
+import android.view.View
+
+import com.welrador.yacce.databinding.FragmentBloodUpdataDeleteBinding
+import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+import com.welrador.yacce.module.page.tabtwo.UpdataOrDeleteOxygenFragment
+
+/**
+ * kind 0 needs an UpdaeOrDeleteBloodFragment; any other kind needs an
+ * UpdataOrDeleteOxygenFragment. A wrong pairing throws ClassCastException on click.
+ */
+class UpdateConfirmClickListener(
+    private val fragment: MYBaseFragment,
+    private val dialog: Dialog?,
+    private val kind: Int
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                (fragment as UpdaeOrDeleteBloodFragment).apply {
+                    viewBinding<FragmentBloodUpdataDeleteBinding>().text3.text =
+                        "${viewModel.systolic}"
+                }
+                // Dismissed only after the text is written; a null dialog just skips the dismiss.
+                dialog?.dismiss()
+            }
+            else -> {
+                (fragment as UpdataOrDeleteOxygenFragment).apply {
+                        val month = i0_2.n(viewModel.writeTime)
+                        val day = i0_2.k(viewModel.writeTime)
+                        val hour = i0_2.l(viewModel.writeTime)
+                        val minutes = i0_2.m(viewModel.writeTime)
+                        // Shown as month-day hour:minutes, built from the i0_2 parts of
+                        // viewModel.writeTime.
+                        viewBinding<FragmentOxygenUpdateDeleteBinding>().text5.text =
+                            "$month-$day ${hour}:${minutes}"
+                    }
+                dialog?.dismiss()
+            }
+        }
+    }
+}

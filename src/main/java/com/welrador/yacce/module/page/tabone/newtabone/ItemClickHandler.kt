@@ -1,0 +1,37 @@
+package com.welrador.yacce.module.page.tabone.newtabone
+
+import android.view.View
+import com.welrador.yacce.data.bean.BloodPressureOxygenBean
+import com.welrador.yacce.module.base.MYBaseFragment
+import com.welrador.yacce.module.page.tabone.UpdaeOrDeleteBloodFragment
+import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
+import com.welrador.yacce.module.page.tabtwo.UpdataOrDeleteOxygenFragment
+import listener.OnItemClickListener
+
+/**
+ * kind 0 needs a TabNew1Fragment and any other kind a TabNew2Fragment. item must be a non-null
+ * BloodPressureOxygenBean. Otherwise the casts throw.
+ */
+class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnItemClickListener {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any?
+    ) {
+        when (kind) {
+            0 -> {
+                val f = fragment as TabNew1Fragment
+                val obj = item as BloodPressureOxygenBean
+                // selectedTab is set before the editor screen starts.
+                f.getViewModel().selectedTab.value = 2
+                UpdaeOrDeleteBloodFragment.Launcher.start(f.requireActivity(), obj)
+            }
+            else -> {
+                val f = fragment as TabNew2Fragment
+                val obj = item as BloodPressureOxygenBean
+                f.getViewModel().selectedTab.value = 3
+                UpdataOrDeleteOxygenFragment.Launcher.start(f.requireActivity(), obj)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.welrador.yacce.module.page.tabone.newtabone
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welrador.yacce.data.bean.BloodPressureOxygenBean
+
+/**
+ * Every row click goes to clickHandler; itemCallback decides how list updates are diffed.
+ */
+class TabNew1Adapter(itemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, clickHandler: ItemClickHandler) : CommonAdapter<BloodPressureOxygenBean>(20, 0, 0, 476, itemCallback, clickHandler, null, null, null) {
+    // Item layout resource
+    override fun getLayoutId(): Int = 2131559115
+}

@@ -1,0 +1,43 @@
+package com.welrador.yacce.module.page.tabthreenew.detail
+
+import android.os.Bundle
+import android.widget.GridView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welrador.yacce.data.adapter.ImageAdapter3
+import com.welrador.yacce.data.bean.WeatherPowerUtils
+import com.welrador.yacce.databinding.DetailEditWeatherDetailBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import statusbar.StatusBarUtils
+
+class DetailEditWeaterFragment : MYBaseFragment() {
+    /**
+     * Lazy so the binding is read only after the view exists; first touched in onActivityCreated.
+     */
+    private val gridView: GridView by lazy { (mViewBinding as DetailEditWeatherDetailBinding).gridView }
+    /**
+     * The fragment's arguments reach the view model as a Koin parameter.
+     */
+    private val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightText(activity)
+        (mViewBinding as DetailEditWeatherDetailBinding).chaIv.setOnClickListener(WeatherEditClickListener(this))
+        (mViewBinding as DetailEditWeatherDetailBinding).lifecycleOwner = this
+        val dataList = WeatherPowerUtils.getAllWeatherPowerList()
+        gridView.adapter = ImageAdapter3(gridView.context, dataList)
+        // Adapter and listener share one dataList, so a grid position indexes the same entry in
+        // both.
+        gridView.onItemClickListener = WeatherItemClickListener(dataList, this)
+
+
+    }
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

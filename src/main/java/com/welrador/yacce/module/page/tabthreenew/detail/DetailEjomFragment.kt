@@ -1,0 +1,52 @@
+package com.welrador.yacce.module.page.tabthreenew.detail
+
+import android.os.Bundle
+import android.widget.GridView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welrador.yacce.data.adapter.ImageAdapter2
+import com.welrador.yacce.data.bean.EmjoPowerUtils
+import com.welrador.yacce.databinding.DetailEmojDetailBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class DetailEjomFragment : MYBaseFragment() {
+    val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
+    val gridView: GridView by lazy { (mViewBinding as DetailEmojDetailBinding).gridView }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Paired with the unregister in onDestroy.
+        EventBus.getDefault().register(this)
+        // Null when there are no arguments at all; 0 when the key is missing.
+        val emojPosition = arguments?.getInt("emoj_position",0)
+        (mViewBinding as DetailEmojDetailBinding).lifecycleOwner = this
+        // Which emoji list is loaded depends on emojPosition.
+        val dataList = EmjoPowerUtils.getAllEmjoPowerList(emojPosition)
+        gridView.adapter = ImageAdapter2(gridView.context, dataList)
+        gridView.onItemClickListener = EmojItemClickListener(dataList)
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(tieZhiEvent: String) {
+
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+
+
+}

@@ -1,0 +1,60 @@
+package com.welrador.yacce.module.page.tabthreenew.emjo
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welrador.yacce.data.adapter.ImageAdapter4
+import com.welrador.yacce.data.bean.EmjoPowerUtils
+import com.welrador.yacce.databinding.DetailEmojDetailBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+import m6.EventBusHolder
+import m6.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import x6.ArgumentsUtils
+
+class EjomSubFragment : MYBaseFragment() {
+
+    /**
+     * Defaults to a no-op, so callers can invoke it without a null check.
+     */
+    var positionListener: (Int) -> Unit = { }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    /**
+     * binding must be set before gridView is first read.
+     */
+    val gridView by lazy {
+        (binding as DetailEmojDetailBinding).gridView
+    }
+    private val emojSubModel by viewModel<EmojSubModel>(parameters = {
+        ArgumentsUtils.toParameters(arguments)
+    })
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Registered here and unregistered in onDestroy.
+        EventBusHolder.getDefault().register(this)
+        // integer is null when the fragment has no arguments, and it is passed on unchanged.
+        val integer = arguments?.getInt("emoj_position", DEFAULT_POSITION)
+        (binding as DetailEmojDetailBinding).lifecycleOwner = this
+        val allEmjoPowerList = EmjoPowerUtils.getAllEmjoPowerList(integer)
+        gridView.adapter = ImageAdapter4(gridView.context, allEmjoPowerList)
+
+        gridView.onItemClickListener = EmojPowerClickListener(allEmjoPowerList, this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(tieZhiEvent: String) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusHolder.getDefault().unregister(this)
+    }
+
+    override fun createViewModel(): BaseViewModel = emojSubModel
+}

@@ -1,0 +1,201 @@
+package com.welrador.yacce.module.page.tabthreenew.emjo
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.common.k_2
+import com.welrador.yacce.R
+import com.welrador.yacce.databinding.EmojListDetailBinding
+import com.welrador.yacce.module.base.MYBaseFragment
+import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
+import com.welrador.yacce.widget.MyViewPager
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+import f5.d_2
+import f5.i_2
+import j5.c_2
+import j5.e_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.Date
+
+/**
+ * 情绪列表界面
+ */
+class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+
+    }
+
+    /**
+     * 标签切换
+     */
+    private val tabSegment: QMUITabSegment by lazy {
+        mViewBinding.qmuiTabSegment
+    }
+
+    private val viewPager: MyViewPager by lazy { mViewBinding.viewPager }
+
+    /**
+     * Bundle.getLong returns 0 when "time" is absent, so the current time is used only when there
+     * are no arguments at all. Being lazy, the value is fixed at first read.
+     */
+    private val createdTime: Long by lazy { arguments?.getLong("time") ?: Date().time }
+
+    override val viewModel: EmojListViewModel by viewModel()
+
+    /**
+     * 界面创建时调用
+     * @param savedInstanceState Bundle
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        i_2.g(requireActivity())
+        i_2.f(requireActivity())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this@EmojListActivity
+        mViewBinding.viewModel = viewModel
+
+        mViewBinding.llTip.isVisible = com.welsalia.common.util.a.c()
+        // This if/else sets the final visibility: shown only when a.c() is true and k_2.C returns
+        // false.
+        if (com.welsalia.common.util.a.c() && !k_2.C(requireContext())) {
+            mViewBinding.llTip.visibility = View.VISIBLE
+        } else {
+            mViewBinding.llTip.visibility = View.GONE
+        }
+
+        mViewBinding.chaIv.setOnClickListener {
+            requireActivity().finish()
+        }
+        mViewBinding.topBar?.setPadding(0, i_2.d(requireActivity()), 0, 0)
+
+
+        // With four pages, a limit of 4 keeps every page that has been created, so switching tabs
+        // does not destroy them.
+        mViewBinding.viewPager.offscreenPageLimit = 4
+        val mItemHeight = d_2.a(4, requireActivity())
+        val mPageSelectColor = Color.parseColor("#FFD300")
+
+        val builder = c_2(tabSegment.w)
+        tabSegment.setIndicator(
+            e_2(
+                mItemHeight,
+                false,
+                true
+            )
+        )
+
+        // One builder makes all four tabs. Settings stay on it between a() calls, so l and n set
+        // here also apply to tabs 2–4.
+        builder.g = false
+        builder.h = false
+        builder.l = 0
+        builder.n = mPageSelectColor
+        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1)
+        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1)
+        val tab1 = builder.a(requireContext())
+
+
+        builder.g = false
+        builder.h = false
+        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2)
+        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2)
+        val tab2 = builder.a(requireContext())
+
+
+        builder.g = false
+        builder.h = false
+        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3)
+        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3)
+        val tab3 = builder.a(requireContext())
+
+        builder.g = false
+        builder.h = false
+        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4)
+        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4)
+        val tab4 = builder.a(requireContext())
+
+        // The add order gives the tab positions 0–3, which must match the page positions the
+        // adapter hands out.
+        tabSegment.apply {
+            b(tab1)
+            b(tab2)
+            b(tab3)
+            b(tab4)
+        }
+        with(tabSegment) {
+            q(viewPager, false)
+            setMode(1)
+        }
+
+        viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+            override fun onPageSelected(position: Int) {
+                if (!com.welsalia.common.util.a.b()) {
+                }
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int,
+            ) {
+            }
+
+        })
+
+        val mqq = object : FragmentStatePagerAdapter(
+            childFragmentManager,
+            FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            override fun getItem(position: Int): Fragment {
+                return childFragmentManager.fragmentFactory.instantiate(
+                    ClassLoader.getSystemClassLoader(),
+                    EjomSubFragment::class.java.name
+                ).apply {
+                    // Each page gets its index under "emoj_position".
+                    arguments = Bundle().apply { putInt("emoj_position", position) }
+                    (this as EjomSubFragment).positionListener = { type ->
+                        val intentBuilder = com.welsalia.base.util.d_2(this@EmojListActivity)
+                        intentBuilder.b("type", type)
+                        intentBuilder.b("date", Date(createdTime))
+                        com.welsalia.base.util.d_2.a(intentBuilder, DetailEditActivity::class.java)
+                        this@EmojListActivity.requireActivity().finish()
+                    }
+                }
+            }
+
+
+            override fun getCount(): Int {
+                // Must equal the number of tabs added above.
+                return 4
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                (`object` as Fragment)
+                super.setPrimaryItem(container, position, `object`)
+            }
+
+            override fun getPageTitle(position: Int): CharSequence? {
+                return ""
+            }
+        }
+
+        mViewBinding.viewPager.adapter = mqq
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welrador.yacce.module.page.tabtwo
+
+import android.app.Dialog
+import com.welrador.yacce.R
+import com.welrador.yacce.databinding.LayoutSelectNumBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class BottomDialogConfigurator(private val fragment: OxygenFragment) : (CommonBottomDialog) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.j(1.0f)
+        dialog.l(R.layout.layout_select_num)
+        dialog.y =
+            { binding: LayoutSelectNumBinding, dialog: Dialog? ->
+                binding.titleDialog.text = "血糖(mmol/L)"
+                binding.select.setRange(1f, 9.9f, 0.1f)
+                binding.select.setDefaultValue(0)
+                fragment.viewModel.bloodGlucose =
+                    (binding.select.select ?: 0) as Float
+                fragment.updateGlucoseStatus()
+                binding.select.setOnNumberSelectedListener(NumberSelectListener(fragment))
+                binding.close.setOnClickListener { dialog?.dismiss() }
+                binding.sure.setOnClickListener(
+                    DialogClickListener(
+                        fragment,
+                        dialog
+                    )
+                )
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package com.welrador.yacce.module.page.tabtwo
+
+class NumberSelectListener(val fragment: OxygenFragment) : u2.c_2 {
+    /**
+     * Every wheel change is stored and the status redrawn, so the colours follow the wheel as it
+     * moves.
+     */
+    override fun a(number: Number) {
+        fragment.viewModel.bloodGlucose = number.toFloat()
+        fragment.updateGlucoseStatus()
+    }
+}

@@ -1,0 +1,99 @@
+package com.welrador.yacce.module.page.vm
+
+import android.app.Application
+import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.LoginHelper
+import com.welsalia.common.util.CommonUtils
+import com.welrador.yacce.R
+import com.welrador.yacce.data.MainApi
+import com.welrador.yacce.data.bean.BloodPressureOxygenBean
+import com.welrador.yacce.data.bean.Tab3ItemBean
+import com.welrador.yacce.db.dao.AppDaoImp
+import com.welrador.yacce.module.base.MYBaseViewModel
+
+class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
+
+    val m2 = false
+    val isRestricted = MutableLiveData(LoginHelper.isRestricted(app))
+    val event = MutableLiveData<Boolean>()
+    val isSelectMode = MutableLiveData(m2)
+    val mCircleColors =
+        arrayListOf(
+            Color.parseColor(app.getString(R.color.lightBlue)),
+            Color.parseColor(app.getString(R.color.middleGreen)),
+            Color.parseColor(app.getString(R.color.lightYellow)),
+            Color.parseColor(app.getString(R.color.middleOrange)),
+            Color.parseColor(app.getString(R.color.darkPink)),
+            Color.parseColor(app.getString(R.color.lightRed))
+        )
+    val isEnable = MutableLiveData(m2) //是否可以删除
+    val isCheck = MutableLiveData(m2) //全选状态
+    val currentPosition = MutableLiveData(0)
+
+    val tempTextUnit = MutableLiveData<String>("血压")
+    val tempTextUnit2 = MutableLiveData<Boolean>(m2)
+    val bloodPressureState = MutableLiveData<Boolean>(m2)
+
+    val tv1 = MutableLiveData<String>("")
+    val tv2 = MutableLiveData<String>("")
+    val tvUnit = MutableLiveData<String>("")
+    val tvUnitType = MutableLiveData<Int>(0)
+    val tvUnitType2 = MutableLiveData<String>("")
+    //为了上次mType==0的list
+    val diagnoseBeansForType0 = arrayListOf<BloodPressureOxygenBean>()
+    //为了上次mType==1的list
+    val diagnoseBeansForType1 = arrayListOf<BloodPressureOxygenBean>()
+    val bloodPressureIsEmpty = MutableLiveData<Boolean>(m2)
+    val oxygenIsEmpty = MutableLiveData<Boolean>(m2)
+    val hasData = MutableLiveData<Boolean>(m2)
+    val myInsertBean = MutableLiveData<BloodPressureOxygenBean>()
+
+    override fun handleArguments(arguments: Bundle?) {
+        //todo 传送bean和判断是否是vip基本纯废话不用
+        val tab3BeanDetail = arguments?.getParcelable<Tab3ItemBean>("bean")
+        val mIsVip = arguments?.getBoolean("mIsVip", false)
+    }
+    fun updateTypeZeroState(stateForType: Boolean){
+        isCheck.value = stateForType
+        // Deleting is allowed only when cached type-0 records exist, CommonUtils.isEnabled() holds
+        // and the user is not restricted.
+        isEnable.value = diagnoseBeansForType0.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
+    }
+     fun updateTypeOneState(isCheck: Boolean){
+         this.isCheck.value = isCheck
+        // This is the same rule as for type 0, but it checks the cached type-1 records.
+        isEnable.value = diagnoseBeansForType1.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
+    }
+    fun loadRecords(callback: () -> Unit) {
+        // A null result from the DAO is handled like an empty table.
+        val beans = AppDaoImp(BloodPressureOxygenBean::class.java).list
+        val list1 = beans?.filter { it.mType == 0 }?.toMutableList()
+        val list2 = beans?.filter { it.mType == 1 }?.toMutableList()
+        // This starts true only when both types have rows. Either non-empty block below then sets
+        // it to true.
+        hasData.value = list1?.isNotEmpty() == true && list2?.isNotEmpty() == true
+        // A cached list is replaced only when its type has rows. When the query finds none, the
+        // previous contents stay.
+        if (!list2.isNullOrEmpty()){
+            hasData.value = true
+            diagnoseBeansForType1.clear()
+            diagnoseBeansForType1.addAll(list2)
+        }
+        if (!list1.isNullOrEmpty()){
+            hasData.value = true
+            diagnoseBeansForType0.clear()
+            diagnoseBeansForType0.addAll(list1)
+        }
+        // These flags come from the cached lists, so they reflect any retained records.
+        bloodPressureIsEmpty.value = diagnoseBeansForType0.size == 0
+        oxygenIsEmpty.value = diagnoseBeansForType1.size == 0
+        updateTypeZeroState(diagnoseBeansForType0.isNotEmpty())
+        updateTypeOneState(diagnoseBeansForType1.isNotEmpty())
+        // All LiveData values are set before the callback runs, so the callback reads the updated
+        // state.
+        callback()
+
+    }
+}
