@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX data-binding runtime (not served): the android:background binding adapter.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
