@@ -16,8 +16,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         try {
             // By name, so that this class compiles without the app.
             add((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+        } catch (ClassNotFoundException e) {
+            // The app's mapper is not in the build yet (it needs every binding): bind by the names that
+            // the generated classes follow, layout/<name>_0 -> databinding.<Name>BindingImpl.
+            mMappers.add(new ByNameMapper());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + APP_MAPPER, e);
+        }
+    }
+
+    private static final class ByNameMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Object tag = view.getTag();
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
+            String layout = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
+            StringBuilder name = new StringBuilder("com.welrador.yacce.databinding.");
+            for (String part : layout.split("_")) name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            try {
+                return (ViewDataBinding) Class.forName(name.append("BindingImpl").toString())
+                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no binding for " + tag, e);
+            }
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.welrador.yacce.R;
 
 /**
  * Has no variables. Its only binding state is the single dirty bit.
@@ -40,7 +40,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
             , (android.widget.SeekBar) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             );

@@ -2,31 +2,19 @@ package com.welrador.yacce.db
 
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.db.dao.AppDaoImp
-import com.welsalia.common.AhzyApplication
+import com.welrador.yacce.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AhzyApplication::class)
 class AppDaoImpTest {
-    @Before
-    fun start() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
-
     @After
-    fun stop() = stopKoin()
+    fun reset() = AppDriver.reset()
 
     @Test
     fun readingsAreStoredUpdatedAndDeletedInTheOxygenTable() {

@@ -11,7 +11,7 @@ import com.welrador.yacce.databinding.ActivityGuideBinding
 import com.welrador.yacce.module.base.MYBaseActivity
 import com.welrador.yacce.utils.AppUtils
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtils
 import statusbar.StatusBarUtils
 
@@ -57,21 +57,21 @@ class GuideActivity : MYBaseActivity<ActivityGuideBinding, GuideViewModel>() {
             }
 
             // Creates an empty image view and adds it to the container; the picture is set later
-            // in c.
-            override fun b(container: ViewGroup): ImageView {
+            // in populate.
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val itemView = ImageView(this@GuideActivity)
                 itemView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(itemView)
                 return itemView
             }
 
-            override fun c(container: ViewGroup, position: Int, ivObj: Any) {
+            override fun populate(container: ViewGroup, ivObj: Any, position: Int) {
                 val iv = ivObj as ImageView
                 // position indexes guideImages, so it must stay below getCount.
                 iv.setImageDrawable(getDrawable(guideImages[position]))
             }
 
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 // as? yields null for anything else, so only ImageViews are removed.
                 val itemView = `object` as? ImageView
                 itemView?.let { container.removeView(itemView) }
@@ -91,8 +91,7 @@ class GuideActivity : MYBaseActivity<ActivityGuideBinding, GuideViewModel>() {
                 // Only positions 0 and 1 have texts; any added page would keep the previous ones.
                 when(position) {
                     0 -> {
-                        // These replace the view model's starting texts; this title differs from
-                        // that starting title.
+                        // The same texts as the view model's starting ones.
                         viewModel.titleText.value = "每日健康监测"
                         viewModel.subtitleText.value = "随时掌握血压、血糖变化"
                     }

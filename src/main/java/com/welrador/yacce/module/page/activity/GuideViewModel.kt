@@ -10,6 +10,6 @@ class GuideViewModel(
     /**
      * Starting texts, shown until onPageSelected in GuideActivity replaces them.
      */
-    val titleText = MutableLiveData("更专业的燃气查询工具")
+    val titleText = MutableLiveData("每日健康监测")
     val subtitleText = MutableLiveData("随时掌握血压、血糖变化")
 }

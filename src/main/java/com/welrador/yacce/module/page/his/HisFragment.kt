@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.utils.AppUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastHelper
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {

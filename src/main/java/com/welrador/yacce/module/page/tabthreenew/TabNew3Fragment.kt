@@ -26,7 +26,7 @@ import j.SpUtils
 import j.ToastHelper
 import m6.j_2
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import x6.ArgumentsUtils
 import y3.WheelItemTransformer
 import java.util.Date

@@ -15,7 +15,7 @@ import com.welrador.yacce.databinding.FragmentTabNew2Binding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.tabone.newtabone.ItemClickHandler
 import com.welrador.yacce.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabNew2Fragment : MYBaseFragment<FragmentTabNew2Binding, AllViewModel>(),
         CalendarView.e_2, CalendarView.g_2 {

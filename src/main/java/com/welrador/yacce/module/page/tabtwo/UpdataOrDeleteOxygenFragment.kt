@@ -7,7 +7,7 @@ import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.utils.AppUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBinding, OxygenViewModel>() {
 

@@ -10,7 +10,7 @@ import com.welrador.yacce.data.adapter.bindTypeBg
 import com.welrador.yacce.databinding.FragmentTabNew1Binding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabNew1Fragment : MYBaseFragment<FragmentTabNew1Binding, AllViewModel>(),
     CalendarView.e_2, CalendarView.g_2 {

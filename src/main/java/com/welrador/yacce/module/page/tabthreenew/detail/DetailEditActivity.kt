@@ -51,7 +51,7 @@ import eventbus.EventSubscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
 import panelswitch.KeyboardHelper
 import panelswitch.PanelTouchListener

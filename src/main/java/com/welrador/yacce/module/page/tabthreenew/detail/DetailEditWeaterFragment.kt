@@ -9,7 +9,7 @@ import com.welrador.yacce.data.bean.WeatherPowerUtils
 import com.welrador.yacce.databinding.DetailEditWeatherDetailBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import statusbar.StatusBarUtils

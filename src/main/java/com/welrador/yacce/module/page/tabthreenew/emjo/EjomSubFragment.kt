@@ -9,7 +9,7 @@ import com.welrador.yacce.module.base.MYBaseFragment
 import m6.EventBusHolder
 import m6.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import x6.ArgumentsUtils
 
 class EjomSubFragment : MYBaseFragment() {

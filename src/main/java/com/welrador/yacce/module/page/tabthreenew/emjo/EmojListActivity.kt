@@ -19,7 +19,7 @@ import f5.d_2
 import f5.i_2
 import j5.c_2
 import j5.e_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
 /**

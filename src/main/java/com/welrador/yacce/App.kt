@@ -1,0 +1,28 @@
+package com.welrador.yacce
+
+import app.di.GuideViewModelFactory
+import app.di.MainViewModelFactory
+import app.koin.KoinHolder
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * The app's Application: starts Koin with itself and the view models of app/di.
+ */
+class App : AhzyApplication() {
+    private val appModule = module {
+        viewModel(definition = GuideViewModelFactory)
+        viewModel(definition = MainViewModelFactory)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        KoinHolder.startKoin(startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        })
+    }
+}
