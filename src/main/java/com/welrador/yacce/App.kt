@@ -1,8 +1,11 @@
 package com.welrador.yacce
 
+import app.di.AllViewModelSingleFactory
 import app.di.GuideViewModelFactory
 import app.di.MainViewModelFactory
 import app.koin.KoinHolder
+import com.welrador.yacce.data.MainApi
+import com.welrador.yacce.data.MainApiService
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -14,6 +17,9 @@ import org.koin.dsl.module
  */
 class App : AhzyApplication() {
     private val appModule = module {
+        single<MainApi> { MainApiService().service }
+        // A view-model definition, so that each page's store owns its instance and clears it alone.
+        viewModel(definition = AllViewModelSingleFactory)
         viewModel(definition = GuideViewModelFactory)
         viewModel(definition = MainViewModelFactory)
     }

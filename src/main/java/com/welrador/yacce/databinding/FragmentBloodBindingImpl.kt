@@ -15,7 +15,7 @@ import com.welrador.yacce.module.page.tabone.SystolicDialogSetup
 import com.welrador.yacce.module.page.tabone.PressureDialogSetup
 import com.welrador.yacce.module.page.tabone.TimeDialogSetup
 import com.welrador.yacce.module.page.tabone.SavePressureRecordCoroutine
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogFactory
 import adapter.CommonBindingAdapters
 import kotlinx.coroutines.launch
 import callback.CallbackFactory
@@ -343,17 +343,17 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         when (sourceId) {
             1 -> {
                 if (page != null) {
-                    b_2.b(SystolicDialogSetup(page)).k(page)
+                    DialogFactory.create(SystolicDialogSetup(page)).show(page)
                 }
             }
             2 -> {
                 if (page != null) {
-                    b_2.b(PressureDialogSetup(page)).k(page)
+                    DialogFactory.create(PressureDialogSetup(page)).show(page)
                 }
             }
             3 -> {
                 if (page != null) {
-                    b_2.b(TimeDialogSetup(page)).k(page)
+                    DialogFactory.create(TimeDialogSetup(page)).show(page)
                 }
             }
         }

@@ -536,7 +536,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
                 // requireActivity throws IllegalStateException if the page is not attached to an
                 // activity when the click arrives.
                 val activity: FragmentActivity = page.requireActivity()
-                DialogFactory.createDialog(
+                DialogFactory.create(
                     DeleteTipDialogConfig(activity, DeleteRecordLauncher(page))
                 ).show(activity)
             }

@@ -143,7 +143,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
             val deleteAction = DeleteClickAction(value)
-            DialogFactory.fromConfig(DeleteTipDialogConfig(activity, deleteAction)).showInActivity(activity)
+            DialogFactory.create(DeleteTipDialogConfig(activity, deleteAction)).show(activity)
         }
 
         /**
@@ -347,13 +347,13 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             1 -> {
                 val mPage = mPage
                 if (mPage != null) {
-                    DialogFactory.fromBuilder(NumberDialogBuilder(mPage)).showInFragment(mPage)
+                    DialogFactory.create(NumberDialogBuilder(mPage)).show(mPage)
                 }
             }
             2 -> {
                 val mPage = mPage
                 if (mPage != null) {
-                    DialogFactory.fromBuilder(UpdateTimeDialogBuilder(mPage)).showInFragment(mPage)
+                    DialogFactory.create(UpdateTimeDialogBuilder(mPage)).show(mPage)
                 }
             }
         }

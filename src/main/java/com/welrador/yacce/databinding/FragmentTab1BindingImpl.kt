@@ -405,7 +405,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         override fun onClick(arg0: View){
             val activity = value!!.requireActivity()
-            DialogFactory.createDialog(BottomDialogConfig.tipConfig).show(activity)
+            DialogFactory.create(BottomDialogConfig.tipConfig).show(activity)
         }
     }
     class OnClickListenerImpl : View.OnClickListener{

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.bytedance.sdk.openadsdk.R
+import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.utils.AppUtils
 import logging.DebugLogger
@@ -457,7 +457,7 @@ fun bindTextTypeBg(layout: RelativeLayout, num3: Float) {
 fun bindTextDateAndTime(textView: TextView, bean: BloodPressureOxygenBean) {
     if (0 == bean.mType) {
         textView.text =
-            "${if (bean.heartRate != 0f) "${bean.heartRate}" else ""}${
+            "${if (bean.heartRate != 0) "${bean.heartRate}" else ""}${
                 AppUtils.formatTime(
                     bean.writeTime,
                     2

@@ -8,8 +8,7 @@ import com.welrador.yacce.data.bean.StickerPower
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
 import com.welrador.yacce.widget.StickerView
-import datetime.toDay
-import datetime.toMonth
+import dateutil.TimeUtils
 import util.SpUtils
 import java.io.Serializable
 import java.util.Calendar
@@ -27,8 +26,8 @@ class DateOrSaveClickListener(val owner: MYBaseFragment<*, *>, val payload: Any?
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = owner.viewModel.writeTime
                 val year = calendar.get(Calendar.YEAR)
-                owner.binding.title.text = "$year-${owner.viewModel.writeTime.toMonth()}-${
-                    owner.viewModel.writeTime.toDay()
+                owner.binding.title.text = "$year-${TimeUtils.getMonth(owner.viewModel.writeTime)}-${
+                    TimeUtils.getDay(owner.viewModel.writeTime)
                 }"
                 owner.reloadList()
                 payload?.dismiss()

@@ -15,9 +15,9 @@ class DayDialogConfigurator(
      * bottom-dialog wrapper and binding instead.
      */
     override fun invoke(dialog: CommonBottomDialog<LayoutSelectDayBinding>) {
-        dialog.j(1f)
-        dialog.l(R.layout.layout_select_day)
-        dialog.y = { binding: LayoutSelectDayBinding, pickerDialog: Dialog ->
+        dialog.setWidthScale(1f)
+        dialog.setLayoutId(R.layout.layout_select_day)
+        dialog.action = { binding: LayoutSelectDayBinding, pickerDialog: Dialog ->
             binding.dayLayout.setOnDatimeSelectedListener(
                 DatimeSelectedListener(fragment, dialog, binding)
             )

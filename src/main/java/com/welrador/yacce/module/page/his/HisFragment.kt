@@ -6,7 +6,7 @@ import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.utils.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
@@ -62,6 +62,6 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         if (viewModel.records.isNotEmpty())
             adapter.submitList(viewModel.records.toList())
         else
-            ToastHelper.showToast(this@HisFragment, "暂无数据")
+            ToastHelper.show(this@HisFragment, "暂无数据")
     }
 }

@@ -3,10 +3,9 @@ package com.welrador.yacce.module.page.his
 import com.google.gson.Gson
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.db.dao.AppDaoImp
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.launch
-import logging.debug.DebugLogger
-import toastutil.toast
+import logging.DebugLogger
 
 //删除
 class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
@@ -23,7 +22,7 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
             var deleteCount = 0
             // With no records, deleteCount stays 0, so the failure toast below follows this one.
             if (vmLocal.records.isEmpty()) {
-                "请先选择要删除的记录".toast()
+                ToastHelper.show(fragment, "请先选择要删除的记录")
             } else {
                 // Selection lives on the view model's records. The stored beans are separate
                 // objects, so their flags are set by matching id.
@@ -50,7 +49,7 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
                         }
                     }
                 } else {
-                    "无可删除内容".toast()
+                    ToastHelper.show(fragment, "无可删除内容")
                 }
             }
 

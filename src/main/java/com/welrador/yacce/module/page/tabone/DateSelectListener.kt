@@ -7,7 +7,7 @@ import com.welrador.yacce.module.page.tabtwo.DefaultDateTimeRunnable
 import com.welrador.yacce.module.page.tabtwo.OxygenFragment
 import com.welrador.yacce.module.view.DatWeekWheelLayout
 import com.rainy.dialog.buttom.CommonBottomDialog
-import logger.DebugLogger
+import logging.DebugLogger
 import toast.ToastHelper
 import java.util.Calendar
 
@@ -17,12 +17,12 @@ import java.util.Calendar
  */
 class DateSelectListener(
     private val fragment: MYBaseFragment<*, *>,
-    private val dialog: CommonBottomDialog,
+    private val dialog: CommonBottomDialog<*>,
     private val binding: LayoutSelectTimeBinding,
     private val type: Int
-) : DatWeekWheelLayout.OnDateSelectedListener {
+) : DatWeekWheelLayout.OnDatimeSelectedListener {
     
-    override fun onDateSelected(entity: DatimeEntity) {
+    override fun onDatimeSelected(entity: DatimeEntity) {
         when (type) {
             0 -> {
                 val uodataFragment = fragment as UpdaeOrDeleteBloodFragment
@@ -34,7 +34,7 @@ class DateSelectListener(
                     // keeps its previous value.
                     uodataFragment.viewModel.startTime = entity.toTimeInMillis()
                 }else{
-                    ToastHelper.showToast(dialog, "选择时间不能大于当前时间")
+                    ToastHelper.show(dialog, "选择时间不能大于当前时间")
                     // This is posted to the view's queue rather than run inline, so the wheel is
                     // reset to now after this selection callback returns.
                     binding.dayLayout.post(DefaultTimeRunnable(toDayTime, binding))
@@ -47,7 +47,7 @@ class DateSelectListener(
                 if (toDayTime >= entity.toTimeInMillis()){
                     oxygenFragment.viewModel.startTime = entity.toTimeInMillis()
                 }else{
-                    ToastHelper.showToast(dialog, "选择时间不能大于当前时间")
+                    ToastHelper.show(dialog, "选择时间不能大于当前时间")
                     binding.dayLayout.post(DefaultDateTimeRunnable(toDayTime, binding, oxygenFragment))
                 }
             }

@@ -1,6 +1,7 @@
 package com.welrador.yacce.module.page.tabone
 
 import com.welrador.yacce.R
+import com.welrador.yacce.databinding.LayoutSelectNumBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,12 +9,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class DiastolicBottomDialogAction(
     private val fragment: UpdaeOrDeleteBloodFragment
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : (CommonBottomDialog<LayoutSelectNumBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<LayoutSelectNumBinding>) {
         dialog.run {
-            j(1f)
-            l(R.layout.layout_select_num)
-            y = DiastolicPickerAction(fragment)
+            setWidthScale(1f)
+            setLayoutId(R.layout.layout_select_num)
+            action = DiastolicPickerAction(fragment)
         }
     }
 }

@@ -17,7 +17,7 @@ class DiastolicPickerAction(
             titleDialog.text = "舒张压(mmHg)"
             with(select) {
                 // 设置数字范围
-                set(20, 300, 1)
+                setRange(20, 300, 1)
                 fragment.viewModel.diastolic = (select ?: 0) as Int
                 fragment.updateBloodPressureStatus()
             }

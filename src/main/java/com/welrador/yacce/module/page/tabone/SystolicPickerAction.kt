@@ -16,7 +16,7 @@ class SystolicPickerAction(
         with(binding) {
             with(select) {
                 // 设置数字范围
-                set(20, 300, 1)
+                setRange(20, 300, 1)
                 fragment.viewModel.systolic = (select ?: 0) as Int
                 fragment.updateBloodPressureStatus()
             }

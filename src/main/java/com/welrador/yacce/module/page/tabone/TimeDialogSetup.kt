@@ -8,7 +8,7 @@ import com.welrador.yacce.R
 import com.welrador.yacce.databinding.LayoutSelectTimeBinding
 import com.welrador.yacce.module.view.DatWeekWheelLayout
 import com.rainy.dialog.buttom.CommonBottomDialog
-import logging.debug.DebugLogger
+import logging.DebugLogger
 import toast.ToastHelper
 import java.util.Calendar
 

@@ -1,6 +1,6 @@
 package com.welrador.yacce.module.page.tabone
 
-import a4.i0_2
+import dateutil.TimeUtils
 
 import android.app.Dialog
 import android.view.View
@@ -32,10 +32,10 @@ class UpdateConfirmClickListener(
             }
             else -> {
                 (fragment as UpdataOrDeleteOxygenFragment).apply {
-                        val month = i0_2.n(viewModel.writeTime)
-                        val day = i0_2.k(viewModel.writeTime)
-                        val hour = i0_2.l(viewModel.writeTime)
-                        val minutes = i0_2.m(viewModel.writeTime)
+                        val month = TimeUtils.getMonth(viewModel.writeTime)
+                        val day = TimeUtils.getDay(viewModel.writeTime)
+                        val hour = TimeUtils.getHour(viewModel.writeTime)
+                        val minutes = TimeUtils.getMinute(viewModel.writeTime)
                         // Shown as month-day hour:minutes, built from the i0_2 parts of
                         // viewModel.writeTime.
                         viewBinding<FragmentOxygenUpdateDeleteBinding>().text5.text =

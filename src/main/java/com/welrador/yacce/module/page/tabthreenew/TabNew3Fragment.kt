@@ -23,7 +23,7 @@ import com.welrador.yacce.module.base.MYBaseListFragment
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailFragment
 import f5.StatusBarUtils
 import j.SpUtils
-import j.ToastHelper
+import toast.ToastHelper
 import m6.j_2
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -63,7 +63,7 @@ class TabNew3Fragment : MYBaseListFragment() {
         mapOf(6 to CalenderPowerClickListener { clickPosition, entity, data, timeManagerList ->
             if (entity == null) {
                 if (data.mouthDay == null) {
-                    ToastHelper.d(this, "未获取到日历数据，请退出重试！")
+                    ToastHelper.show(this, "未获取到日历数据，请退出重试！")
                     return@CalenderPowerClickListener
                 }
                 // clickPosition indexes mouthDay. For the current month that list stops at today,

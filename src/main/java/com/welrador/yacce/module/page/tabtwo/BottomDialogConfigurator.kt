@@ -5,11 +5,11 @@ import com.welrador.yacce.R
 import com.welrador.yacce.databinding.LayoutSelectNumBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class BottomDialogConfigurator(private val fragment: OxygenFragment) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.j(1.0f)
-        dialog.l(R.layout.layout_select_num)
-        dialog.y =
+class BottomDialogConfigurator(private val fragment: OxygenFragment) : (CommonBottomDialog<LayoutSelectNumBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<LayoutSelectNumBinding>) {
+        dialog.setWidthScale(1.0f)
+        dialog.setLayoutId(R.layout.layout_select_num)
+        dialog.action =
             { binding: LayoutSelectNumBinding, dialog: Dialog? ->
                 binding.titleDialog.text = "血糖(mmol/L)"
                 binding.select.setRange(1f, 9.9f, 0.1f)

@@ -5,8 +5,8 @@ import com.welrador.yacce.databinding.LayoutSelectTimeBinding
 import com.welrador.yacce.module.view.DatWeekWheelLayout
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import g7.a
-import j.d_2
+import logging.DebugLogger
+import toast.ToastHelper
 
 import java.util.Calendar
 
@@ -16,14 +16,14 @@ class DateSelectedListener(
     private val binding: LayoutSelectTimeBinding
 ) : DatWeekWheelLayout.OnDatimeSelectedListener {
     override fun onDatimeSelected(date: DatimeEntity) {
-        a.a_4.b("initWheelView${date.toTimeInMillis()}")
+        DebugLogger.debug("initWheelView${date.toTimeInMillis()}")
         val now = Calendar.getInstance().timeInMillis
         // Only a time at or before now is stored. A future time is rejected, and the wheel is
         // reset to now after this callback returns.
         if (now >= date.toTimeInMillis()) {
             fragment.q().writeTime = date.toTimeInMillis()
         } else {
-            d_2.b(dialog, "选择时间不能大于当前时间")
+            ToastHelper.show(dialog, "选择时间不能大于当前时间")
             binding.dayLayout.post(ApplyDefaultDateRunnable(now, fragment))
         }
     }

@@ -6,9 +6,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class NumberDialogBuilder(private val fragment: UpdataOrDeleteOxygenFragment) : (CommonBottomDialog<LayoutSelectNumBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<LayoutSelectNumBinding>) {
-        dialog.j(1f)
-        dialog.l(R.layout.layout_select_num) //弹窗样式
+        dialog.setWidthScale(1f)
+        dialog.setLayoutId(R.layout.layout_select_num) //弹窗样式
         // Unlike the time dialogs, this init callback needs only the fragment, not the dialog.
-        dialog.y = NumberDialogInit(fragment)
+        dialog.action = NumberDialogInit(fragment)
     }
 }

@@ -9,9 +9,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class OxygenTimeDialogBuilder(private val fragment: OxygenFragment) : (CommonBottomDialog<LayoutSelectTimeBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<LayoutSelectTimeBinding>) {
-        dialog.j(1f)
-        dialog.l(R.layout.layout_select_time) //弹窗样式
+        dialog.setWidthScale(1f)
+        dialog.setLayoutId(R.layout.layout_select_time) //弹窗样式
         // The init callback takes this same dialog instance, so it is built per dialog.
-        dialog.y = OxygenTimeDialogInit(fragment, dialog) //初始化视图回调
+        dialog.action = OxygenTimeDialogInit(fragment, dialog) //初始化视图回调
     }
 }

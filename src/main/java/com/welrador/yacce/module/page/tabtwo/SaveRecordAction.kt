@@ -1,8 +1,8 @@
 package com.welrador.yacce.module.page.tabtwo
 
 import com.welrador.yacce.utils.SaveSuccessDialogBuilder
-import com.rainy.dialog.b_2
-import j.d_2
+import com.rainy.dialog.DialogFactory
+import toast.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 
 class SaveRecordAction(private val fragment: OxygenFragment) : suspend (CoroutineScope) -> Unit {
@@ -10,13 +10,13 @@ class SaveRecordAction(private val fragment: OxygenFragment) : suspend (Coroutin
         // Only a result of exactly 1 counts as success. Every other value shows the failure toast.
         when (fragment.q().saveRecord()) {
             1 -> {
-                d_2.b(fragment, "保存成功!")
+                ToastHelper.show(fragment, "保存成功!")
                 val activity = fragment.requireActivity()
-                b_2.a(SaveSuccessDialogBuilder(activity))
-                    .q(activity)
+                DialogFactory.create(SaveSuccessDialogBuilder(activity))
+                    .show(activity)
             }
 
-            else -> d_2.b(fragment, "保存失败!")
+            else -> ToastHelper.show(fragment, "保存失败!")
         }
     }
 }

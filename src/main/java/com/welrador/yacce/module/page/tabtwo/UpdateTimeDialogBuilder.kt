@@ -6,9 +6,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class UpdateTimeDialogBuilder(private val fragment: UpdataOrDeleteOxygenFragment) : (CommonBottomDialog<LayoutSelectTimeBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<LayoutSelectTimeBinding>) {
-        dialog.j(1f)
-        dialog.l(R.layout.layout_select_time) //弹窗样式
+        dialog.setWidthScale(1f)
+        dialog.setLayoutId(R.layout.layout_select_time) //弹窗样式
         // Passes this dialog so the date listener can show its error message on it.
-        dialog.y = UpdateTimeDialogInit(fragment, dialog) //初始化视图回调
+        dialog.action = UpdateTimeDialogInit(fragment, dialog) //初始化视图回调
     }
 }

@@ -38,13 +38,15 @@ class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
 
     val tv1 = MutableLiveData<String>("")
     val tv2 = MutableLiveData<String>("")
-    val tvUnit = MutableLiveData<String>("")
+    val unit = MutableLiveData<String>("")
     val tvUnitType = MutableLiveData<Int>(0)
     val tvUnitType2 = MutableLiveData<String>("")
     //为了上次mType==0的list
-    val diagnoseBeansForType0 = arrayListOf<BloodPressureOxygenBean>()
+    val recordsTypeZero = arrayListOf<BloodPressureOxygenBean>()
     //为了上次mType==1的list
-    val diagnoseBeansForType1 = arrayListOf<BloodPressureOxygenBean>()
+    val recordsTypeOne = arrayListOf<BloodPressureOxygenBean>()
+    val mode = MutableLiveData<Int>()
+    val selectedTab = MutableLiveData<Int>(0)
     val bloodPressureIsEmpty = MutableLiveData<Boolean>(m2)
     val oxygenIsEmpty = MutableLiveData<Boolean>(m2)
     val hasData = MutableLiveData<Boolean>(m2)
@@ -59,38 +61,29 @@ class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
         isCheck.value = stateForType
         // Deleting is allowed only when cached type-0 records exist, CommonUtils.isEnabled() holds
         // and the user is not restricted.
-        isEnable.value = diagnoseBeansForType0.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
+        isEnable.value = recordsTypeZero.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
     }
      fun updateTypeOneState(isCheck: Boolean){
          this.isCheck.value = isCheck
         // This is the same rule as for type 0, but it checks the cached type-1 records.
-        isEnable.value = diagnoseBeansForType1.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
+        isEnable.value = recordsTypeOne.isNotEmpty() && CommonUtils.isEnabled() && !LoginHelper.isRestricted(appContext)
     }
     fun loadRecords(callback: () -> Unit) {
-        // A null result from the DAO is handled like an empty table.
-        val beans = AppDaoImp(BloodPressureOxygenBean::class.java).list
+        // A null result from the DAO is handled like an empty table. The newest reading comes first.
+        val beans = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java).getList()
+            ?.sortedByDescending { it.writeTime }
         val list1 = beans?.filter { it.mType == 0 }?.toMutableList()
         val list2 = beans?.filter { it.mType == 1 }?.toMutableList()
-        // This starts true only when both types have rows. Either non-empty block below then sets
-        // it to true.
-        hasData.value = list1?.isNotEmpty() == true && list2?.isNotEmpty() == true
-        // A cached list is replaced only when its type has rows. When the query finds none, the
-        // previous contents stay.
-        if (!list2.isNullOrEmpty()){
-            hasData.value = true
-            diagnoseBeansForType1.clear()
-            diagnoseBeansForType1.addAll(list2)
-        }
-        if (!list1.isNullOrEmpty()){
-            hasData.value = true
-            diagnoseBeansForType0.clear()
-            diagnoseBeansForType0.addAll(list1)
-        }
-        // These flags come from the cached lists, so they reflect any retained records.
-        bloodPressureIsEmpty.value = diagnoseBeansForType0.size == 0
-        oxygenIsEmpty.value = diagnoseBeansForType1.size == 0
-        updateTypeZeroState(diagnoseBeansForType0.isNotEmpty())
-        updateTypeOneState(diagnoseBeansForType1.isNotEmpty())
+        hasData.value = !list1.isNullOrEmpty() || !list2.isNullOrEmpty()
+        // Both cached lists are replaced, so a type whose last row was deleted is empty again.
+        recordsTypeOne.clear()
+        recordsTypeOne.addAll(list2.orEmpty())
+        recordsTypeZero.clear()
+        recordsTypeZero.addAll(list1.orEmpty())
+        bloodPressureIsEmpty.value = recordsTypeZero.size == 0
+        oxygenIsEmpty.value = recordsTypeOne.size == 0
+        updateTypeZeroState(recordsTypeZero.isNotEmpty())
+        updateTypeOneState(recordsTypeOne.isNotEmpty())
         // All LiveData values are set before the callback runs, so the callback reads the updated
         // state.
         callback()

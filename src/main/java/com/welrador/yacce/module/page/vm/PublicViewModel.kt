@@ -11,8 +11,8 @@ import com.welrador.yacce.db.dao.AppDaoImp
 import com.welrador.yacce.module.base.MYBaseViewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import logging.Logger
-import util.DateUtils
+import logging.DebugLogger
+import dateutil.TimeUtils
 
 open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
    @SuppressLint("ResourceType")
@@ -68,7 +68,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     suspend fun delete(): Int{
-            val appDaoImp = AppDaoImp(BloodPressureOxygenBean::class.java)
+            val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
             // With no selected record nothing is deleted and 0 is returned.
             return  selectedRecord?.let {
                 appDaoImp.delete(
@@ -86,14 +86,14 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         val realRecords= arrayListOf<BloodPressureOxygenBean>()
         var    selectedList : MutableList<BloodPressureOxygenBean>?=null
 
-        val records=AppDaoImp(BloodPressureOxygenBean::class.java).list
+        val records=AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java).getList()
         val listType = listType.value
         val selectAll = selectAll.value
         val hasNoRecords = hasNoRecords
         if (listType != null
             && listType == 0){
             selectedList=records?.filter { it.mType==0 }
-                ?.filter { DateUtils.getYear(it.writeTime)== DateUtils.getYear(writeTime) &&  DateUtils.getMonth(it.writeTime)== DateUtils.getMonth(
+                ?.filter { TimeUtils.getYear(it.writeTime)== TimeUtils.getYear(writeTime) &&  TimeUtils.getMonth(it.writeTime)== TimeUtils.getMonth(
                     writeTime
                 )}
                 ?.toMutableList()
@@ -117,11 +117,11 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         if (listType != null
             && listType == 1){
             selectedList=records?.filter { it.mType==1 }
-                ?.filter { DateUtils.getYear(it.writeTime)== DateUtils.getYear(writeTime) &&  DateUtils.getMonth(it.writeTime)== DateUtils.getMonth(
+                ?.filter { TimeUtils.getYear(it.writeTime)== TimeUtils.getYear(writeTime) &&  TimeUtils.getMonth(it.writeTime)== TimeUtils.getMonth(
                     writeTime
                 )}
                 ?.toMutableList()
-            Logger.DebugLogger.log("当前isSelect==>>$writeTime")
+            DebugLogger.log("当前isSelect==>>$writeTime")
             if (selectedList.isNullOrEmpty()) {
                 hasNoRecords.value=true
             }else{
@@ -143,7 +143,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun saveRecord(): Int? {
-        val appDaoImp = AppDaoImp(BloodPressureOxygenBean::class.java)
+        val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
         // The pattern "0.00#" with HALF_UP keeps two or three decimals. For example, 5.6789
         // becomes "5.679" and 5.1 becomes "5.10", which parse to 5.679f and 5.1f.
         val stringCirclePercent = DecimalFormat("0.00#")
@@ -164,7 +164,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
 
     suspend fun update(): Int {
         val i = 0
-        val appDaoImp = AppDaoImp(BloodPressureOxygenBean::class.java)
+        val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
         val stringCirclePercent = DecimalFormat("0.00#")
         stringCirclePercent.roundingMode = RoundingMode.HALF_UP
         // The fields are written onto the selected bean itself before the DAO call, so anything

@@ -12,7 +12,7 @@ import listener.OnItemClickListener
  * kind 0 needs a TabNew1Fragment and any other kind a TabNew2Fragment. item must be a non-null
  * BloodPressureOxygenBean. Otherwise the casts throw.
  */
-class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnItemClickListener {
+class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View,
         view: View,
