@@ -1,8 +1,11 @@
 package com.welrador.yacce
 
 import app.di.AllViewModelSingleFactory
+import app.di.BoolViewModelFactory
 import app.di.GuideViewModelFactory
+import app.di.HisViewModelFactory
 import app.di.MainViewModelFactory
+import app.di.OxygenViewModelFactory
 import app.koin.KoinHolder
 import com.welrador.yacce.data.MainApi
 import com.welrador.yacce.data.MainApiService
@@ -20,8 +23,11 @@ class App : AhzyApplication() {
         single<MainApi> { MainApiService().service }
         // A view-model definition, so that each page's store owns its instance and clears it alone.
         viewModel(definition = AllViewModelSingleFactory)
+        viewModel(definition = BoolViewModelFactory)
         viewModel(definition = GuideViewModelFactory)
+        viewModel(definition = HisViewModelFactory)
         viewModel(definition = MainViewModelFactory)
+        viewModel(definition = OxygenViewModelFactory)
     }
 
     override fun onCreate() {

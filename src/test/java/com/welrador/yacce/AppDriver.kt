@@ -5,7 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import app.koin.KoinHolder
+import com.welrador.yacce.db.Database
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +39,29 @@ object AppDriver {
     /** Starts the activity that [from] asked for last. */
     fun follow(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
+    /** The view showing [text] (a text or a content description) under [root]. */
+    fun find(root: View, text: String): View? {
+        if ((root as? TextView)?.text?.toString() == text || root.contentDescription == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps what shows [text] under [root]: the view, or the nearest one above it that takes clicks. */
+    fun tap(root: View, text: String) {
+        var view: View = find(root, text) ?: error("nothing shows $text")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** The root view of the dialog shown last in the activity or any of its fragments. */
+    fun dialogView(activity: FragmentActivity): View {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val dialog = all(activity.supportFragmentManager).filterIsInstance<DialogFragment>().last { it.isAdded }
+        return dialog.requireDialog().window!!.decorView
+    }
+
     fun screenshot(activity: Activity, name: String) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -42,9 +71,13 @@ object AppDriver {
         }
     }
 
-    /** Each test's Application starts Koin again. */
+    /** Each test's Application starts Koin and opens its database again. */
     fun reset() {
         stopKoin()
         KoinHolder.koinApp = null
+        Database::class.java.getDeclaredField("myDatabase").apply { isAccessible = true }.let {
+            (it.get(null) as Database?)?.close()
+            it.set(null, null)
+        }
     }
 }

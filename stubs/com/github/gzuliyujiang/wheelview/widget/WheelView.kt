@@ -22,13 +22,26 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var items: List<Any> = emptyList()
     private var formatter: WheelFormatter? = null
     private var listener: OnWheelChangedListener? = null
-    private val visibleItemCount = 5
+    private var visibleItemCount = 5
+    private var cyclic = false // the last item is followed by the first again
+    private var indicator = false // two lines around the selected row
+    private var selectedBold = true
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textAlign = Paint.Align.CENTER
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, resources.displayMetrics)
     }
+    private var itemSpace = (paint.textSize * 1.5f).toInt() // pixels between two rows' texts
     var currentPosition = 0
         private set
+
+    fun setVisibleItemCount(count: Int) { visibleItemCount = count; requestLayout() }
+    fun setCyclicEnabled(enabled: Boolean) { cyclic = enabled; invalidate() }
+    fun setIndicatorEnabled(enabled: Boolean) { indicator = enabled; invalidate() }
+    fun setItemSpace(space: Int) { itemSpace = space; requestLayout() }
+    fun setSelectedTextBold(bold: Boolean) { selectedBold = bold; invalidate() }
+
+    /** [position] counted round the list when cyclic. */
+    private fun wrap(position: Int) = if (cyclic && items.isNotEmpty()) Math.floorMod(position, items.size) else position
 
     fun setData(data: List<*>?) {
         items = data.orEmpty().filterNotNull()
@@ -69,7 +82,7 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun formatItem(item: Any): String = formatter?.formatItem(item) ?: item.toString()
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val row = (paint.textSize * 2.5f).toInt()
+        val row = (paint.textSize + itemSpace).toInt()
         val widest = items.maxOfOrNull { paint.measureText(formatItem(it)) } ?: 0f
         setMeasuredDimension(
             resolveSize(widest.toInt() + row, widthMeasureSpec),
@@ -81,18 +94,19 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
         val row = height / visibleItemCount.toFloat()
         val middle = visibleItemCount / 2
         for (r in 0 until visibleItemCount) {
-            val item = items.getOrNull(currentPosition + r - middle) ?: continue
+            val item = items.getOrNull(wrap(currentPosition + r - middle)) ?: continue
             paint.alpha = if (r == middle) 255 else 100
-            paint.isFakeBoldText = r == middle
+            paint.isFakeBoldText = r == middle && selectedBold
             val baseline = row * r + row / 2 - (paint.descent() + paint.ascent()) / 2
             canvas.drawText(formatItem(item), width / 2f, baseline, paint)
         }
+        if (indicator) for (line in listOf(middle, middle + 1)) canvas.drawLine(0f, row * line, width.toFloat(), row * line, paint)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
             val row = (event.y / (height / visibleItemCount.toFloat())).toInt()
-            selectPosition(currentPosition + row - visibleItemCount / 2)
+            selectPosition(wrap(currentPosition + row - visibleItemCount / 2))
             performClick()
         }
         return isEnabled

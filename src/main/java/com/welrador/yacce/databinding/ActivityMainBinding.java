@@ -7,19 +7,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.welrador.yacce.R;
 
 /**
- * The main screen's pager of tab pages.
+ * The main screen's pager of tab pages and the bar of their titles.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout tabBar;
+
   @NonNull
   public final ViewPager viewPager;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager viewPager) {
+      LinearLayout tabBar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabBar = tabBar;
     this.viewPager = viewPager;
   }
 

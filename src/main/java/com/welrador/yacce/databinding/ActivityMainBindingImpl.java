@@ -15,17 +15,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.tabBar, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

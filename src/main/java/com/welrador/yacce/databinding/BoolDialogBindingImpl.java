@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.welrador.yacce.R;
 
 /**
  * Has no variables. Its only binding state is the single dirty bit.

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welrador.yacce.module.base.CommonDeleteConfirmDialog.CommonDeleteConfirmDialogViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import bindingadapter.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 
 /**
  * Binds a CommonDeleteConfirmDialogViewModel to five views: title and message texts plus two image
@@ -144,8 +144,8 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
 
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle)
             TextViewBindingAdapter.setText(this.mboundView2, javaLangStringViewModelMessage)
-            CommonBindingAdapters.setOnClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener)
-            CommonBindingAdapters.setOnClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import com.welrador.yacce.R
 import com.welrador.yacce.module.base.CommonConfirmDialog.CommonConfirmDialogViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import bindingadapter.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 
 /**
  * Views at indices 1, 3 and 4 go to the base binding's fields. Only 0 and 2 are held here, and
@@ -115,7 +115,7 @@ class DialogPinchFaceCommonConfirmBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x3L) != 0L) {
 
-            CommonBindingAdapters.setOnClick(this.mboundView2, viewModelOnClickNegativeAndroidViewViewOnClickListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView2, viewModelOnClickNegativeAndroidViewViewOnClickListener)
             // Each dirty rebind overwrites the edit text's content with title when the two differ.
             TextViewBindingAdapter.setText(this.rtEditText, viewModelTitle)
         }

@@ -269,7 +269,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	    // timeText value sets only 0x2, so this block and the textdown update run and the date,
 	    // status and click blocks are skipped.
 	    if ((dirtyFlags and 0xa2L) != 0L) {
-	            vmMCheckTipText = vm?.timeText
+	            vmMCheckTipText = vm?.rang
 
 	            // Re-registering on every vm change moves the observer to the new vm's LiveData;
 	            // with a null vm the registration is cleared.
@@ -290,14 +290,14 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 
 	    }
 	    if ((dirtyFlags and 0xa8L) != 0L) {
-	               vmMCheckText = vm?.dateText
+	               vmMCheckText = vm?.title
 
 	               updateLiveDataRegistration(3, vmMCheckText)
 
 	               vmMCheckTextGetValue = vmMCheckText?.getValue()
 	    }
 	    if ((dirtyFlags and 0xb0L) != 0L) {
-	               vmMIndexSelectText = vm?.statusText
+	               vmMIndexSelectText = vm?.status
 
 	               updateLiveDataRegistration(4, vmMIndexSelectText)
 
@@ -309,15 +309,15 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	        this.mboundView31.vm = vm
 	    }
 	    if ((dirtyFlags and 0xc0L) != 0L) {
-	        CommonBindingAdapters.setClickListener(this.imageBack, json_jsonMessageImageViewAndroidViewViewOnClickListener)
-	        CommonBindingAdapters.setClickListener(this.mboundView10, json_jsonMessageImageViewAndroidViewViewOnClickListenerAndroidViewViewOnClickListener)
+	        CommonBindingAdapters.bindOnClick(this.imageBack, json_jsonMessageImageViewAndroidViewViewOnClickListener)
+	        CommonBindingAdapters.bindOnClick(this.mboundView10, json_jsonMessageImageViewAndroidViewViewOnClickListenerAndroidViewViewOnClickListener)
 	    }
 	    // These listeners never change after construction, so they are bound only on a full
 	    // invalidate.
 	    if ((dirtyFlags and 0x80L) != 0L) {
-	        CommonBindingAdapters.setClickListener(this.mboundView7, mCallback1)
-	        CommonBindingAdapters.setClickListener(this.mboundView8, mCallback2)
-	        CommonBindingAdapters.setClickListener(this.mboundView9, mCallback3)
+	        CommonBindingAdapters.bindOnClick(this.mboundView7, mCallback1)
+	        CommonBindingAdapters.bindOnClick(this.mboundView8, mCallback2)
+	        CommonBindingAdapters.bindOnClick(this.mboundView9, mCallback3)
 	    }
 	    if ((dirtyFlags and 0xa8L) != 0L) {
 	        TextViewBindingAdapter.setText(this.text1, vmMCheckTextGetValue)
@@ -364,7 +364,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             // The ! is reached only after setValue got a non-null page, because setValue returns
             // null otherwise and no listener is attached.
             val value: BaseFragment = this.value!!
-            value.o()
+            value.close()
         }
         fun setValue(value: com.welrador.yacce.module.page.tabone.BloodFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -377,9 +377,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         private var value: com.welrador.yacce.module.page.tabone.BloodFragment? = null
         override fun onClick(arg0: android.view.View?) {
             val value = this.value!!
-            // The save work runs as a coroutine in the scope returned by q(), so onClick returns
+            // The save work runs as a coroutine in the view model's scope, so onClick returns
             // at once.
-            value.q().launch{SavePressureRecordCoroutine(value).invoke(this)}
+            value.viewModel.launch { SavePressureRecordCoroutine(value).run() }
         }
         fun setValue(value: com.welrador.yacce.module.page.tabone.BloodFragment?): OnClickListenerImpl? {
             this.value = value

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binding.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 import callback.CallbackFactory
 import com.welrador.yacce.BR
 import com.welrador.yacce.module.page.tabone.BoolViewModel
@@ -392,7 +392,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             ) {
                 if (dirtyFlags and 0x142L != 0L
                 ) {
-                    val vmMCheckTipText = if (vm != null) vm.mCheckTipText else null
+                    val vmMCheckTipText = if (vm != null) vm.rang else null
                     // Re-registers on each pass so the old vm's LiveData is no longer observed; a
                     // null vm leaves the text null.
                     updateLiveDataRegistration(1, vmMCheckTipText)
@@ -401,14 +401,14 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
                 }
                 if (dirtyFlags and 0x148L != 0L
                 ) {
-                    val vmMCheckText = if (vm != null) vm.mCheckText else null
+                    val vmMCheckText = if (vm != null) vm.title else null
                     updateLiveDataRegistration(3, vmMCheckText)
                     vmMCheckTextGetValue =
                         if (vmMCheckText != null) vmMCheckText.getValue() else null
                 }
                 if (dirtyFlags and 0x150L != 0L
                 ) {
-                    val vmMIndexSelectText = if (vm != null) vm.mIndexSelectText else null
+                    val vmMIndexSelectText = if (vm != null) vm.status else null
                     updateLiveDataRegistration(4, vmMIndexSelectText)
                     vmMIndexSelectTextGetValue =
                         if (vmMIndexSelectText != null) vmMIndexSelectText.getValue() else null
@@ -556,7 +556,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             override fun onClick(arg0: View) {
                 val page = value!!
                 // The record update runs in the page's own coroutine scope.
-                page.scope().launch(block = UpdateRecordCoroutine(page))
+                page.viewModel.launch { UpdateRecordCoroutine(page).run() }
             }
         }
 
@@ -572,7 +572,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             }
 
             override fun onClick(arg0: View) {
-                value!!.finish()
+                value!!.close()
             }
         }
 

@@ -225,17 +225,17 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
             // 0x29 = full (0x20) | vm (0x08) | tip text (0x01). A new vm re-registers observers on
             // its LiveData; a tip change only re-reads the value.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMCheckTipTextLiveData: LiveData<String>? = vm?.mCheckTipText
+                val vmMCheckTipTextLiveData: LiveData<String>? = vm?.rang
                 updateLiveDataRegistration(0, vmMCheckTipTextLiveData)
                 vmMCheckTipText = vmMCheckTipTextLiveData?.value
             }
             if ((dirtyFlags and 0x2AL) != 0L) {
-                val vmMCheckTextLiveData: LiveData<String>? = vm?.mCheckText
+                val vmMCheckTextLiveData: LiveData<String>? = vm?.title
                 updateLiveDataRegistration(1, vmMCheckTextLiveData)
                 vmMCheckText = vmMCheckTextLiveData?.value
             }
             if ((dirtyFlags and 0x2CL) != 0L) {
-                val vmMIndexSelectTextLiveData: LiveData<String>? = vm?.mIndexSelectText
+                val vmMIndexSelectTextLiveData: LiveData<String>? = vm?.status
                 updateLiveDataRegistration(2, vmMIndexSelectTextLiveData)
                 vmMIndexSelectText = vmMIndexSelectTextLiveData?.value
             }
@@ -289,7 +289,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
     }
     // Listener Stub Implementations
     class OnClickListenerImpl : View.OnClickListener {
-        @JvmField
         private var value: OxygenFragment? = null
 
         fun setValue(value: OxygenFragment?): OnClickListenerImpl? {
@@ -304,12 +303,11 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         override fun onClick(p0: View?) {
             // An instance is handed out only when setValue received a non-null page.
             val value = value!!
-            value.get().launch(block = SaveRecordAction(value, null))
+            value.viewModel.launch(block = SaveRecordAction(value))
         }
     }
 
     class OnClickListenerImpl1 : View.OnClickListener {
-        @JvmField
         private var value: OxygenFragment? = null
 
         fun setValue(value: OxygenFragment?): OnClickListenerImpl1? {
@@ -322,7 +320,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         }
 
         override fun onClick(p0: View?) {
-            value!!.navigateBack()
+            value!!.close()
         }
     }
 
@@ -348,9 +346,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
     }
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(14)
-        @JvmField
         private val sViewsWithIds: SparseIntArray
 
         init {

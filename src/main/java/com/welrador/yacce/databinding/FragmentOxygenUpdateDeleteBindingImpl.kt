@@ -21,7 +21,7 @@ import com.welrador.yacce.module.page.tabtwo.DeleteClickAction
 import com.welrador.yacce.module.page.tabtwo.NumberDialogBuilder
 import com.welrador.yacce.module.page.tabtwo.OxygenViewModel
 import com.welrador.yacce.module.page.tabtwo.UpdataOrDeleteOxygenFragment
-import com.welrador.yacce.module.page.tabtwo.UpdateRecordCoroutine
+import com.welrador.yacce.module.page.tabtwo.updateRecordCoroutine
 import com.welrador.yacce.module.page.tabtwo.UpdateTimeDialogBuilder
 import com.welrador.yacce.module.page.vm.PublicViewModel
 import com.welrador.yacce.module.view.DatWeekWheelLayout
@@ -161,9 +161,9 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            // Saving is launched in the fragment's coroutine scope rather than run inside the
+            // Saving is launched in the view model's coroutine scope rather than run inside the
             // click itself.
-            value.coroutineScope().launch(block = UpdateRecordCoroutine(value, null))
+            value.viewModel.launch { value.updateRecordCoroutine() }
         }
 
         fun setValue(value: UpdataOrDeleteOxygenFragment?): OnClickListenerImpl1? {
@@ -177,7 +177,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val value: BaseFragment = this.value!!
-            value.navigateBack()
+            value.close()
         }
 
         fun setValue(value: UpdataOrDeleteOxygenFragment?): OnClickListenerImpl2? {
@@ -383,17 +383,17 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             // observer. With a null vm the registration is dropped, the text is null and the view
             // is cleared.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMCheckTipText: LiveData<*>? = vm?.mCheckTipText
+                val vmMCheckTipText: LiveData<*>? = vm?.rang
                 updateLiveDataRegistration(INDEX_M_CHECK_TIP_TEXT, vmMCheckTipText)
                 vmMCheckTipTextVal = vmMCheckTipText?.value as String?
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmMCheckText: LiveData<*>? = vm?.mCheckText
+                val vmMCheckText: LiveData<*>? = vm?.title
                 updateLiveDataRegistration(INDEX_M_CHECK_TEXT, vmMCheckText)
                 vmMCheckTextVal = vmMCheckText?.value as String?
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmMIndexSelectText: LiveData<*>? = vm?.mIndexSelectText
+                val vmMIndexSelectText: LiveData<*>? = vm?.status
                 updateLiveDataRegistration(INDEX_M_INDEX_SELECT_TEXT, vmMIndexSelectText)
                 vmMIndexSelectTextVal = vmMIndexSelectText?.value as String?
             }
@@ -423,9 +423,9 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         // This runs even with a null page. In that case the setValue locals stay null, so the
         // three views lose their click listeners.
         if ((dirtyFlags and 0x30L) != 0L) {
-            CommonBindingAdapters.setClickListener(imageBack, mPageOnBackAndroidViewViewOnClickListenerSetValue)
-            CommonBindingAdapters.setClickListener(mboundView2, mPageOnDeleteAndroidViewViewOnClickListenerSetValue)
-            CommonBindingAdapters.setClickListener(mboundView9, mPageOnSaveAndroidViewViewOnClickListenerSetValue)
+            CommonBindingAdapters.bindOnClick(imageBack, mPageOnBackAndroidViewViewOnClickListenerSetValue)
+            CommonBindingAdapters.bindOnClick(mboundView2, mPageOnDeleteAndroidViewViewOnClickListenerSetValue)
+            CommonBindingAdapters.bindOnClick(mboundView9, mPageOnSaveAndroidViewViewOnClickListenerSetValue)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             mboundView31.vm = vm
@@ -433,8 +433,8 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         // The two dialog callbacks never depend on vm or page, so they are set only on a full
         // rebind.
         if ((dirtyFlags and 0x20L) != 0L) {
-            CommonBindingAdapters.setClickListener(mboundView7, mCallback9)
-            CommonBindingAdapters.setClickListener(mboundView8, mCallback10)
+            CommonBindingAdapters.bindOnClick(mboundView7, mCallback9)
+            CommonBindingAdapters.bindOnClick(mboundView8, mCallback10)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             TextViewBindingAdapter.setText(text1, vmMCheckTextVal)

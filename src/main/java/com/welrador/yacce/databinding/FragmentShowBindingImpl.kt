@@ -182,7 +182,7 @@ open class FragmentShowBindingImpl private constructor(
         }
         // With a null page the local stays null, and the back button's listener is removed.
         if ((dirtyFlags and 0x6L) != 0L) {
-            CommonBindingAdapters.setClickListener(mboundView1, mPageOnBackAndroidViewViewOnClickListenerSetValue)
+            CommonBindingAdapters.bindOnClick(mboundView1, mPageOnBackAndroidViewViewOnClickListenerSetValue)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vmRBigText)

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 import com.welsalia.base.util.BundleIntentBuilder
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
@@ -336,21 +336,21 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             // Both barName1 and mboundView1 open the same tip dialog.
-            CommonBindingAdapters.bindClick(this.barName1, pageShowTipListener)
-            CommonBindingAdapters.bindClick(this.mboundView1, pageShowTipListener)
-            CommonBindingAdapters.bindClick(this.mboundView11, pageOnclickUpListener)
-            CommonBindingAdapters.bindClick(this.mboundView12, pageGoTedayListener)
-            CommonBindingAdapters.bindClick(this.mboundView13, pageOnclickNextListener)
-            CommonBindingAdapters.bindClick(this.mboundView2, pageGoHisListener)
-            CommonBindingAdapters.bindClick(this.mboundView9, pageCheckDateListener)
+            CommonBindingAdapters.bindOnClick(this.barName1, pageShowTipListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView1, pageShowTipListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView11, pageOnclickUpListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView12, pageGoTedayListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView13, pageOnclickNextListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView2, pageGoHisListener)
+            CommonBindingAdapters.bindOnClick(this.mboundView9, pageCheckDateListener)
         }
         if ((dirtyFlags and 0x49L) != 0L) {
             // Calendar and time row show when mCheckDate is false, and the chart shows when it is
             // true, so exactly one mode is visible.
-            CommonBindingAdapters.bindVisibility(this.calendarLayout, vmMCheckDateBoolean1)
-            CommonBindingAdapters.bindVisibility(this.chart, vmMCheckDateBoolean)
+            CommonBindingAdapters.setVisible(this.calendarLayout, vmMCheckDateBoolean1)
+            CommonBindingAdapters.setVisible(this.chart, vmMCheckDateBoolean)
             ImageViewBindingAdapter.setImageDrawable(this.mboundView9, checkDateDrawable)
-            CommonBindingAdapters.bindVisibility(this.timeLayout, vmMCheckDateBoolean1)
+            CommonBindingAdapters.setVisible(this.timeLayout, vmMCheckDateBoolean1)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, vmMYearMothDat)

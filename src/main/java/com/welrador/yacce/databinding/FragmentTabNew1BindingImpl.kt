@@ -16,9 +16,9 @@ import com.welrador.yacce.module.page.tabone.BloodFragment
 import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment
 import com.welrador.yacce.module.page.vm.AllViewModel
 import com.welrador.yacce.utils.BottomDialogConfig
-import com.kwad.sdk.R
+import com.welrador.yacce.R
 import com.rainy.dialog.DialogFactory
-import bindingadapter.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 
 /**
  * Binds the tab layout to vm and page. The empty-state LiveData switches between emptyView and
@@ -213,7 +213,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
                         var vmEmptyLayout: LiveData<*>? = null
                         if (vm != null) {
                             // read vm.emptyLayout
-                            vmEmptyLayout = vm.emptyLayout
+                            vmEmptyLayout = vm.isCheck
                         }
                         // Slot 0 follows whichever LiveData the current vm holds. With no vm, the
                         // slot observes nothing.
@@ -264,9 +264,9 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
                         bindTextViewMedium(this.mboundView1, true)
             }
             if ((dirtyFlags and 0x18L) != 0L) {
-                        CommonBindingAdapters.setOnClick(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
-                        CommonBindingAdapters.setOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
-                        CommonBindingAdapters.setOnClick(this.mboundView6, pageGoToAddAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView6, pageGoToAddAndroidViewViewOnClickListener)
             }
     }
     // dirty flag
@@ -319,7 +319,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         private var value: TabNew1Fragment? = null;
         public override fun onClick(view: android.view.View): Unit { 
             val fragmentActivity = value!!.requireActivity()
-            DialogFactory.create(BottomDialogConfig.dialogConfig).show(fragmentActivity)
+            DialogFactory.create(BottomDialogConfig).show(fragmentActivity)
         }
         public fun setValue(value: TabNew1Fragment?): OnClickListenerImpl? = run {
             this.value = value

@@ -16,9 +16,9 @@ import com.welrador.yacce.module.page.tabtwo.OxygenFragment
 import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
 import com.welrador.yacce.module.page.vm.AllViewModel
 import com.welrador.yacce.utils.Tab2DialogConstants
-import com.kwad.sdk.R
+import com.welrador.yacce.R
 import com.rainy.dialog.DialogFactory
-import bindingadapter.CommonBindingAdapters
+import adapter.CommonBindingAdapters
 
 /**
  * Binds the second tab layout to vm and page. Here the empty state switches an ImageView,
@@ -207,8 +207,8 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
             if ((dirtyFlags and 0x13L) != 0L) {
                         var vmEmptyLayout: LiveData<*>? = null
                         if (vm != null) {
-                            // read vm.emptyLayout
-                            vmEmptyLayout = vm.emptyLayout
+                            // read vm.isCheck
+                            vmEmptyLayout = vm.isCheck
                         }
                         // Re-points slot 0 at the current LiveData. Without a vm, nothing is
                         // observed.
@@ -253,9 +253,9 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
                         bindTextViewMedium(this.mboundView1, true)
             }
             if ((dirtyFlags and 0x18L) != 0L) {
-                        CommonBindingAdapters.setOnClick(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
-                        CommonBindingAdapters.setOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
-                        CommonBindingAdapters.setOnClick(this.mboundView6, pageOnClickAddAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
+                        CommonBindingAdapters.bindOnClick(this.mboundView6, pageOnClickAddAndroidViewViewOnClickListener)
             }
             // If emptyLayout is false or missing, mboundView5 shows and recyclerView hides. If it
             // is true, the reverse holds.

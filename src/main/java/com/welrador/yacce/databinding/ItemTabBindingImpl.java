@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welrador.yacce.R;
 
-import binding.CommonBindingAdapters;
+import adapter.CommonBindingAdapters;
 
 public class ItemTabBindingImpl extends ItemTabBinding {
 

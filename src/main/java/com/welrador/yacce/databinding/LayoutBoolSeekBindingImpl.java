@@ -160,7 +160,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData<Integer> vmMIndexSelect = null;
             if (vm != null) {
-                vmMIndexSelect = vm.mIndexSelect;
+                vmMIndexSelect = vm.getNumber();
             }
             // Slot 0 is registered again on every pass. Replacing the vm or its LiveData therefore
             // moves the observer off the old one.

@@ -186,7 +186,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
             showBoolean0 = androidx.databinding.ViewDataBinding.safeUnbox(show);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonBindingAdapters.setShow(this.mboundView0, showBoolean0);
+            CommonBindingAdapters.setVisible(this.mboundView0, showBoolean0);
         }
         // text1 goes to mboundView1, text2 to mboundView2 and text3 to mboundView3. None of them
         // goes to the public text3 view.
@@ -200,7 +200,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            CommonBindingAdapters.setOnClick(this.mboundView4, onclickAdd);
+            CommonBindingAdapters.bindOnClick(this.mboundView4, onclickAdd);
         }
     }
     // dirty flag

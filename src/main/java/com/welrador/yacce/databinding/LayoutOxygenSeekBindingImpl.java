@@ -142,7 +142,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData<Integer> vmMIndexSelect = null;
             if (vm != null) {
-                vmMIndexSelect = vm.mIndexSelect;
+                vmMIndexSelect = vm.getNumber();
             }
             // Registering again on every pass moves the observer when the vm or its LiveData is
             // replaced. It drops the observer when vm is null.

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.R;
 import com.welrador.yacce.BR;
 import com.welrador.yacce.data.adapter.BindAadpterKt;
 
-import binding.CommonBindingAdapters;
+import adapter.CommonBindingAdapters;
 
 /**
  * Each variable has its own dirty bit: showBg 0x1, name 0x2, showDelete 0x4, onClickDelete 0x8,
@@ -246,7 +246,7 @@ public class LayoutToolbar2BindingImpl extends LayoutToolbar2Binding {
             BindAadpterKt.bindOnClickFix(this.deleteImage, onClickDelete);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            CommonBindingAdapters.bindVisibility(this.deleteImage, showDeleteSafeUnbox);
+            CommonBindingAdapters.setVisible(this.deleteImage, showDeleteSafeUnbox);
         }
     }
 }

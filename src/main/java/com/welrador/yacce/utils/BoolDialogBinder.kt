@@ -2,7 +2,7 @@ package com.welrador.yacce.utils
 
 import android.app.Dialog
 import com.welrador.yacce.databinding.BoolDialogBinding
-import com.welrador.yacce.module.page.tabtwo.DialogDismissClickListener
+import com.welrador.yacce.module.page.tabone.DismissListener
 
 /**
  * Holds no state, so one shared instance serves every dialog. Only the action button gets a
@@ -10,6 +10,6 @@ import com.welrador.yacce.module.page.tabtwo.DialogDismissClickListener
  */
 object BoolDialogBinder : (BoolDialogBinding, Dialog) -> Unit {
     override fun invoke(dialogBinding: BoolDialogBinding, dialog: Dialog) {
-        dialogBinding.action.setOnClickListener(DialogDismissClickListener(dialog,1))
+        dialogBinding.action.setOnClickListener(DismissListener(dialog))
     }
 }

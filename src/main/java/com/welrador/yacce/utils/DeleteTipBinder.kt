@@ -3,7 +3,6 @@ package com.welrador.yacce.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welrador.yacce.databinding.DialogDeleteTipBinding
-import com.welrador.yacce.module.page.tabone.CallbackClickListener
 import com.welrador.yacce.module.page.tabtwo.DialogClickListener
 
 /**
@@ -20,7 +19,7 @@ class DeleteTipBinder(private val context: FragmentActivity, private val call: (
             )
         )
         dialogBinding.action.setOnClickListener(
-            CallbackClickListener(
+            com.welrador.yacce.module.page.tabone.DialogClickListener(
                 call,
                 dialog,
                 1

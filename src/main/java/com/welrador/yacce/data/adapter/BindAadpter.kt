@@ -85,8 +85,8 @@ fun bindItemText(textView: TextView, bean: BloodPressureOxygenBean?) {
             textView.setTextColor(textView.context.getColor(R.color.dataThree))
         }
         //高血压二期
-        if (140 <= bean.systolicPressure && bean.systolicPressure < 180 ||
-            100 <= bean.diastolicPressure && bean.diastolicPressure < 109
+        if (140 <= bean.systolicPressure && bean.systolicPressure <= 180 ||
+            100 <= bean.diastolicPressure && bean.diastolicPressure <= 110
         ) {
             textView.text = "高血压二期"
             textView.setTextColor(textView.context.getColor(R.color.dataFour))
@@ -150,8 +150,8 @@ fun bindViewBg(view: View, bean: BloodPressureOxygenBean) {
             view.setBackgroundColor(view.context.getColor(R.color.dataThree))
         }
         //高血压二期
-        if (140 <= bean.systolicPressure && bean.systolicPressure < 180 ||
-            100 <= bean.diastolicPressure && bean.diastolicPressure < 109
+        if (140 <= bean.systolicPressure && bean.systolicPressure <= 180 ||
+            100 <= bean.diastolicPressure && bean.diastolicPressure <= 110
         ) {
             view.setBackgroundColor(view.context.getColor(R.color.dataFour))
         }
@@ -223,8 +223,8 @@ fun bindTab1Text(textView: TextView, num1: Int, num2: Int, mIs: Boolean) {
             textView.setTextColor(textView.context.getColor(R.color.dataThree))
         }
         //高血压二期
-        if (140 <= num1 && num1 < 180 ||
-            100 <= num2 && num2 < 109
+        if (140 <= num1 && num1 <= 180 ||
+            100 <= num2 && num2 <= 110
         ) {
             textView.text = "高血压二期"
             textView.setTextColor(textView.context.getColor(R.color.dataFour))
@@ -262,8 +262,8 @@ fun bindTab1Text(textView: TextView, num1: Int, num2: Int, mIs: Boolean) {
             textView.text = "高血压一期"
         }
         //高血压二期
-        if (140 <= num1 && num1 < 180 ||
-            100 <= num2 && num2 < 109
+        if (140 <= num1 && num1 <= 180 ||
+            100 <= num2 && num2 <= 110
         ) {
             textView.text = "高血压二期"
         }
@@ -305,8 +305,8 @@ fun bindTab1Title(textView: TextView, num1: Int, num2: Int) {
         textView.text = "您的血压略高，如有不适，请尽快联系医生"
     }
     //高血压二期
-    if (140 <= num1 && num1 < 180 ||
-        100 <= num2 && num2 < 109
+    if (140 <= num1 && num1 <= 180 ||
+        100 <= num2 && num2 <= 110
     ) {
         textView.text = "您的血压略高，如有不适，请尽快联系医生"
     }
@@ -346,7 +346,7 @@ fun bindTypeBg(layout: RelativeLayout, num1: Int, num2: Int) {
         layout.setBackgroundResource(R.mipmap.baseline_bgfour)
     }
     //高血压二期
-    if ((140 <= num1 && num1 < 181) || 100 <= num2 && num2 < 110) {
+    if ((140 <= num1 && num1 < 181) || 100 <= num2 && num2 <= 110) {
         layout.setBackgroundResource(R.mipmap.baseline_bgfive)
     }
     //高血压
@@ -583,8 +583,8 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
             imageView.setImageDrawable(imageView.context.getDrawable(R.mipmap.cry))
         }
         //高血压二期
-        if (140 <= bean.systolicPressure && bean.systolicPressure < 180 ||
-            100 <= bean.diastolicPressure && bean.diastolicPressure < 109
+        if (140 <= bean.systolicPressure && bean.systolicPressure <= 180 ||
+            100 <= bean.diastolicPressure && bean.diastolicPressure <= 110
         ) {
             imageView.setImageDrawable(imageView.context.getDrawable(R.mipmap.scream))
         }

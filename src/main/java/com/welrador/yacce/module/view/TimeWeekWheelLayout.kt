@@ -6,15 +6,16 @@ import android.view.View
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
+import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
+import com.github.gzuliyujiang.wheelview.contract.WheelFormatter
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.welrador.yacce.R
 import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.page.his.DayPickerRunnable
 import com.welrador.yacce.module.page.his.HisDatimeListener
-import j.d_2
-import a4.i0_2
-import w2.c_2
+import dateutil.TimeUtils
+import toast.ToastHelper
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -25,7 +26,7 @@ import kotlin.math.min
  */
 @Suppress("SameParameterValue")
 class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
-    v2.a(context, attrs) {
+    BaseWheelLayout(context, attrs) {
     /**
      * All three stay null until setDateMode runs. onVisibilityChanged checks start and end for
      * null, so the range is built only on first show.
@@ -63,8 +64,8 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
      * Passes the event on to timeWheel first. Then, when a listener is set, it rebuilds the picked
      * date and time with seconds fixed at 0.
      */
-    override fun d(wheelView: WheelView, position: Int) {
-        timeWheel.d(wheelView, position)
+    override fun onWheelSelected(wheelView: WheelView, position: Int) {
+        timeWheel.onWheelSelected(wheelView, position)
 
         if (onDatWeekSelectedListener != null) {
             val entity = DatimeEntity()
@@ -77,40 +78,40 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
             val mDialog = listener.binding
             val today = Calendar.getInstance().timeInMillis
             // Only picks at or before the current moment are kept. They update the fragment's
-            // yearTime and set the title to year and week joined by a dash.
+            // writeTime and set the title to year and month joined by a dash.
             if (today >= entity.toTimeInMillis()) {
-                mWeekFragment.viewModel.yearTime = entity.toTimeInMillis()
+                mWeekFragment.viewModel.writeTime = entity.toTimeInMillis()
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = entity.toTimeInMillis()
                 val year = calendar.get(Calendar.YEAR)
-                val week = i0_2.n(entity.toTimeInMillis())
-                (mWeekFragment.binding as FragmentHisBinding).title.setText("$year-$week")
+                val month = TimeUtils.getMonth(entity.toTimeInMillis())
+                (mWeekFragment.mViewBinding as FragmentHisBinding).title.setText("$year-$month")
             } else {
                 // Posting makes DayPickerRunnable run later on the UI thread, not inside this
                 // wheel callback.
-                d_2.b(mContext, "选择时间不能大于当前时间")
+                ToastHelper.show(mContext, "选择时间不能大于当前时间")
                 mDialog.dayLayout.post(DayPickerRunnable(today, mDialog))
             }
         }
     }
 
-    override fun a() {
+    override fun onWheelScrollStateChanged(wheelView: WheelView, state: Int) {
         // 无需处理
     }
 
-    override fun b(wheelView: WheelView, position: Int) {
-        timeWheel.b(wheelView, position)
+    override fun onWheelScrolled(wheelView: WheelView, position: Int) {
+        timeWheel.onWheelScrolled(wheelView, position)
     }
 
-    override fun c() {
+    override fun onWheelLoopFinished(wheelView: WheelView) {
         // 无需处理
     }
 
-    override fun g(context: Context, attrs: AttributeSet?) {
+    override fun onAttributeSet(context: Context, attrs: AttributeSet?) {
         setVisibleItemCount(3)
         setCyclicEnabled(true)
         setIndicatorEnabled(false)
-        val itemSpace = f5.d_2.a(45, context)
+        val itemSpace = (45 * context.resources.displayMetrics.density).toInt()
         setItemSpace(itemSpace)
         setSelectedTextBold(true)
         // Hour label becomes a colon, so the wheels read as hour:minute.
@@ -121,16 +122,16 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
      * dateWheel and timeWheel are lateinit, so touching them before this runs throws
      * UninitializedPropertyAccessException.
      */
-    override fun h(context: Context) {
-        dateWheel = findViewById(R.id.date_wheel)
-        timeWheel = findViewById(R.id.time_wheel)
+    override fun onInit(context: Context) {
+        dateWheel = findViewById(R.id.date_wheel)!!
+        timeWheel = findViewById(R.id.time_wheel)!!
     }
 
-    override fun i(): Int {
+    override fun provideLayoutRes(): Int {
         return R.layout.wheel_date_time_picker
     }
 
-    override fun j(): MutableList<WheelView> {
+    override fun provideWheelViews(): MutableList<WheelView> {
         val wheelViews: MutableList<WheelView> = java.util.ArrayList()
         wheelViews.add(dateWheel)
         wheelViews.add(timeWheel.hourWheelView)
@@ -227,7 +228,7 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
                 dateList.add(date)
             }
             dateWheel.setData(dateList)
-            timeWheel.m(null, null, null)
+            timeWheel.setRange(null, null, null)
         }
         setDefaultValue(defaultValue)
     }
@@ -243,8 +244,8 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
     /**
      * Throws ClassCastException for any item that is not a DateEntity.
      */
-    class WeekFormatter : c_2 {
-        override fun a(data: Any): String {
+    class WeekFormatter : WheelFormatter {
+        override fun formatItem(data: Any): String {
             val entity = data as DateEntity
             return "${entity.month}月${entity.day}日 ${TimeWeekWheelLayout.getWeekName(entity.toTimeInMillis())}"
         }

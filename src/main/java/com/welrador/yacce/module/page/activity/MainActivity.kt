@@ -1,28 +1,53 @@
 package com.welrador.yacce.module.page.activity
 
 import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.welrador.yacce.R
 import com.welrador.yacce.databinding.ActivityMainBinding
 import com.welrador.yacce.module.base.MYBaseActivity
+import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment
+import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Holds the app's tab pages in a pager; each page joins the list as it comes into the app.
+ * Holds the app's tab pages in a pager, with a bar of their titles below.
  */
 class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override val viewModel: MainViewModel by viewModel()
 
-    private val pages: List<() -> Fragment> = listOf()
+    private val pages: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.tab1 to ::TabNew1Fragment,
+        R.string.tab2 to ::TabNew2Fragment
+    )
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.viewPager.offscreenPageLimit = maxOf(pages.size, 1)
-        mViewBinding.viewPager.adapter =
-            object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                override fun getCount(): Int = pages.size
+        val pager = mViewBinding.viewPager
+        pager.offscreenPageLimit = pages.size
+        pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = pages.size
 
-                override fun getItem(position: Int): Fragment = pages[position]()
+            override fun getItem(position: Int): Fragment = pages[position].second()
+        }
+        pages.forEachIndexed { index, (title, _) ->
+            val tab = TextView(this).apply {
+                setText(title)
+                gravity = Gravity.CENTER
+                setTextColor(getColorStateList(R.color.tab_text))
+                isSelected = index == pager.currentItem
+                setOnClickListener { pager.currentItem = index }
             }
+            mViewBinding.tabBar.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                for (i in 0 until mViewBinding.tabBar.childCount) mViewBinding.tabBar.getChildAt(i).isSelected = i == position
+            }
+        })
     }
 }

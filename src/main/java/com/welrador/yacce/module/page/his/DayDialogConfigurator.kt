@@ -18,9 +18,8 @@ class DayDialogConfigurator(
         dialog.setWidthScale(1f)
         dialog.setLayoutId(R.layout.layout_select_day)
         dialog.action = { binding: LayoutSelectDayBinding, pickerDialog: Dialog ->
-            binding.dayLayout.setOnDatimeSelectedListener(
-                DatimeSelectedListener(fragment, dialog, binding)
-            )
+            binding.dayLayout.onDatWeekSelectedListener =
+                HisDatimeListener(fragment, dialog, binding)
             binding.selectSure.setOnClickListener(
                 DateOrSaveClickListener(fragment, pickerDialog, 0)
             )

@@ -6,6 +6,6 @@ import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 
 class HisAdapter(callback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, listener: HisItemClickListener) :
-    CommonAdapter<BloodPressureOxygenBean>(20, 7, 0, 472, callback, listener, null, null, null) {
-    override fun getLayoutId() = R.layout.item_blood_history
+    CommonAdapter<BloodPressureOxygenBean>(20, 7, callback, listener) {
+    override fun getLayoutId() = R.layout.item_tab
 }

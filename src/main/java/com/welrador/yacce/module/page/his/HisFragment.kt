@@ -26,7 +26,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        with(binding) {
+        with(mViewBinding) {
             lifecycleOwner = this@HisFragment
             page = this@HisFragment
             vm = viewModel
@@ -47,7 +47,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        binding.apply {
+        mViewBinding.apply {
             recyclerView.adapter = adapter
             viewModel.selectAll.observe(viewLifecycleOwner) {
                 adapter.notifyDataSetChanged()
@@ -59,9 +59,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
     fun reloadList() {
         viewModel.records.clear()
         viewModel.records.addAll(viewModel.getSelectedRecords())
-        if (viewModel.records.isNotEmpty())
-            adapter.submitList(viewModel.records.toList())
-        else
+        adapter.submitList(viewModel.records.toList())
+        if (viewModel.records.isEmpty())
             ToastHelper.show(this@HisFragment, "暂无数据")
     }
 }

@@ -24,12 +24,12 @@ class HisItemClickListener(private val fragment: HisFragment) : OnItemClickListe
             }
             else -> {
                 if (fragment.viewModel.listType.value == HisFragment.defaultType) {
-                    UpdaeOrDeleteBloodFragment.start(
+                    UpdaeOrDeleteBloodFragment.Launcher.start(
                         fragment.requireActivity(),
                         data
                     )
                 } else {
-                    UpdataOrDeleteOxygenFragment.start(
+                    UpdataOrDeleteOxygenFragment.Launcher.start(
                         fragment.requireActivity(),
                         data
                     )

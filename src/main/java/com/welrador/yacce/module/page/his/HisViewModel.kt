@@ -11,8 +11,8 @@ class HisViewModel(app: Application) : PublicViewModel(app) {
     val needLogin = MutableLiveData<Boolean>(false)
 
 
-    override fun loadArguments(args: Bundle?) {
-        super.loadArguments(args)
+    override fun handleArguments(args: Bundle?) {
+        super.handleArguments(args)
         listType.value = args?.getInt("type", 0) ?: HisFragment.defaultType
     }
 }

@@ -13,11 +13,11 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.launch {
             val vmLocal = fragment.viewModel
-            val daoHelper = AppDaoImp(BloodPressureOxygenBean::class.java)
+            val daoHelper = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
             val selectedIds = ArrayList<BloodPressureOxygenBean>()
             selectedIds.clear()
             // All stored beans are loaded; a null list from the DAO becomes empty.
-            selectedIds.addAll(daoHelper.list?.toList() ?: emptyList())
+            selectedIds.addAll(daoHelper.getList()?.toList() ?: emptyList())
 
             var deleteCount = 0
             // With no records, deleteCount stays 0, so the failure toast below follows this one.
@@ -36,7 +36,7 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
                         DebugLogger.log("当前id==>>${item.id}<<==当前selectStatus==>>${item.isSelect.get()}")
                     }
                 }
-                DebugLogger.log("数据列表==>>" + Gson().toJson(daoHelper.list))
+                DebugLogger.log("数据列表==>>" + Gson().toJson(daoHelper.getList()))
 
                 val finalSelectIds = selectedIds.filter { it.isSelect.get() }
                 val selectCount = finalSelectIds.size
@@ -53,10 +53,10 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
                 }
             }
 
-            // One deletion is enough for success; refresh runs only then.
+            // One deletion is enough for success; the list reloads only then.
             if (deleteCount > 0) {
                 ToastHelper.show(fragment, "删除成功!")
-                fragment.refresh()
+                fragment.reloadList()
             } else {
                 ToastHelper.show(fragment, "删除失败")
             }

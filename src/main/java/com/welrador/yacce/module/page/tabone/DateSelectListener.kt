@@ -32,7 +32,7 @@ class DateSelectListener(
                 if (toDayTime >= entity.toTimeInMillis()){
                     // startTime changes only when a pick is accepted, so after a rejected pick it
                     // keeps its previous value.
-                    uodataFragment.viewModel.startTime = entity.toTimeInMillis()
+                    uodataFragment.viewModel.writeTime = entity.toTimeInMillis()
                 }else{
                     ToastHelper.show(dialog, "选择时间不能大于当前时间")
                     // This is posted to the view's queue rather than run inline, so the wheel is
@@ -45,7 +45,7 @@ class DateSelectListener(
                 DebugLogger.debug("initWheelView" + entity.toTimeInMillis())
                 val toDayTime = Calendar.getInstance().timeInMillis
                 if (toDayTime >= entity.toTimeInMillis()){
-                    oxygenFragment.viewModel.startTime = entity.toTimeInMillis()
+                    oxygenFragment.viewModel.writeTime = entity.toTimeInMillis()
                 }else{
                     ToastHelper.show(dialog, "选择时间不能大于当前时间")
                     binding.dayLayout.post(DefaultDateTimeRunnable(toDayTime, binding, oxygenFragment))

@@ -16,7 +16,7 @@ class DialogClickListener(
             0 -> {
                 val bloodFragment = target as BloodFragment
                 // On confirm, this copies the systolic value picked so far into text3.
-                bloodFragment.binding.text3.text = bloodFragment.viewModel.systolic.toString()
+                bloodFragment.mViewBinding.text3.text = bloodFragment.viewModel.systolic.toString()
                 dialog?.dismiss()
             }
             else -> {

@@ -15,7 +15,7 @@ class DiastolicConfirmClickListener(
     View.OnClickListener {
     override fun onClick(v: View?) {
         with(fragment) {
-            viewBinding<FragmentBloodUpdataDeleteBinding>().text4.text =
+            mViewBinding.text4.text =
                 "${viewModel.diastolic}"
         }
         dialog?.dismiss()

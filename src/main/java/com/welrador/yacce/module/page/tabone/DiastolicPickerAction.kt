@@ -25,12 +25,12 @@ class DiastolicPickerAction(
                 // This DiastolicSelectListener comes from com.welsalia.common.module, not from this
                 // package.
                 setOnNumberSelectedListener(
-                    com.welsalia.common.module.DiastolicSelectListener(fragment)
+                    DiastolicSelectListener(fragment)
                 )
             }
             close.run {
                 // kind 0 only dismisses the dialog.
-                setOnClickListener(DismissOrRandomEmojiListener(dialog, 0))
+                setOnClickListener(DismissListener(dialog))
             }
             sure.run {
                 setOnClickListener(DiastolicConfirmClickListener(fragment, dialog))

@@ -9,10 +9,9 @@ class NumberPickerDialogInit(private val fragment: BloodFragment) :
     override fun invoke(viewBinding: LayoutSelectNumBinding, dialog: Dialog) {
         // 初始化数字选择器
         viewBinding.select.setRange(20, 300, 1)
-        // Seeds systolic from the initial selection, using 0 when there is none. The date picker
-        // then opens at once, before the user picks anything.
+        // Seeds systolic from the initial selection, using 0 when there is none, and shows its band.
         fragment.viewModel.systolic = (viewBinding.select.select ?: 0) as Int
-        fragment.showDatePickerDialog()
+        fragment.updateBloodPressureStatus()
         // 设置监听器
         viewBinding.select.setOnNumberSelectedListener(NumberSelectListener(fragment))
         // 关闭按钮点击监听

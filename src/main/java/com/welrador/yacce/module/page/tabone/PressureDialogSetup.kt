@@ -15,12 +15,12 @@ class PressureDialogSetup(private val fragment: BloodFragment) : (CommonBottomDi
             fragment.viewModel.diastolic =
                 (wheelLayout.select ?: 0) as Int
             fragment.updateBloodPressureStatus()
-            wheelLayout.setOnNumberSelectedListener(androidx.activity.result.a(fragment))
+            wheelLayout.setOnNumberSelectedListener(PressureSelectListener(fragment))
             binding.close.setOnClickListener { dialogView?.dismiss() }
             binding.sure.setOnClickListener {
                 // The field text changes only on confirm; closing leaves viewModel.diastolic as
                 // already set.
-                fragment.binding.text4.text = fragment.viewModel.diastolic.toString()
+                fragment.mViewBinding.text4.text = fragment.viewModel.diastolic.toString()
                 dialogView?.dismiss()
             }
         }

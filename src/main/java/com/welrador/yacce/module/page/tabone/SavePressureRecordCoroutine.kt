@@ -1,6 +1,6 @@
 package com.welrador.yacce.module.page.tabone
 
-import com.welrador.yacce.utils.SuccessDialogInit
+import com.welrador.yacce.utils.SuccessDialogConfig
 import com.rainy.dialog.DialogFactory
 import toast.ToastHelper
 
@@ -20,7 +20,7 @@ class SavePressureRecordCoroutine(private val fragment: BloodFragment) {
         // Any result other than 1 is reported as a failure.
         if (result == 1) {
             ToastHelper.show(fragment,"保存成功!")
-            DialogFactory.create(SuccessDialogInit(fragment.requireActivity())).show(fragment.requireActivity())
+            DialogFactory.create(SuccessDialogConfig(fragment.requireActivity())).show(fragment.requireActivity())
         } else {
             ToastHelper.show(fragment,"保存失败!")
         }

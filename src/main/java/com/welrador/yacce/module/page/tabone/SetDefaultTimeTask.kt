@@ -17,7 +17,7 @@ class SetDefaultTimeTask(
     override fun run() {
         val datimeEntity = DatimeEntity()
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = updaeOrDeleteBloodFragment.getViewModel().currentBean?.writeTime ?: 0L
+        calendar.timeInMillis = updaeOrDeleteBloodFragment.viewModel.selectedRecord?.writeTime ?: 0L
         datimeEntity.date = DateEntity.target(calendar)
         datimeEntity.time = TimeEntity.target(calendar)
         layoutTimeBinding.dayLayout.setDefaultValue(datimeEntity)

@@ -1,6 +1,5 @@
 package com.welrador.yacce.module.page.tabone
 
-import com.welsalia.common.module.wechatlogin.BloodTimeSureClickListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity

@@ -1,6 +1,8 @@
 package com.welrador.yacce.module.page.tabone
 
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.BundleIntentBuilder
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
@@ -27,36 +29,46 @@ class UpdaeOrDeleteBloodFragment :
         @JvmStatic
         fun start(any: FragmentActivity, item: BloodPressureOxygenBean) {
             val builder = BundleIntentBuilder(any)
-            builder.setArg("bean", item)
-            builder.start(UpdaeOrDeleteBloodFragment::class.java)
+            builder.putExtra("bean", item)
+            BundleIntentBuilder.startFragment(builder, UpdaeOrDeleteBloodFragment::class.java)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.vm = viewModel
-        binding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
         // Edit mode goes back to DEFAULT_MODE each time the view is created.
         viewModel.editWay = DEFAULT_MODE
         AppUtils.timeFormat
         AppUtils.showInterstitialAd("teday_inter", requireActivity()) {}
-        // The band is worked out here, once per view creation.
-        updateBloodPressureStatus()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Runs on every resume, including returns from other screens.
+        // The reading's values, time and band are shown once, as the view is created.
         viewModel.loadDate()
+        updateBloodPressureStatus()
+        mViewBinding.text3.text = "${viewModel.systolic}"
+        mViewBinding.text4.text = "${viewModel.diastolic}"
+        mViewBinding.text5.text = AppUtils.formatTime(viewModel.writeTime, 2)
     }
 
+    /** After the reading is deleted, the page shows no values. */
+    fun clearTextStatus() {
+        listOf(mViewBinding.text3, mViewBinding.text4, mViewBinding.text5, mViewBinding.text1, mViewBinding.text2, mViewBinding.textdown)
+            .forEach { it.text = "" }
+    }
+
+    fun updateBloodPressureStatus() =
+        BloodPressureBand.show(viewModel, mViewBinding.text1, mViewBinding.text2, mViewBinding.textdown, mViewBinding.seekLayout1)
+}
+
+/** The band of a blood-pressure reading on the add and edit pages. */
+object BloodPressureBand {
     /**
      * The six checks are separate ifs that run in order, so when several match, the last one's
      * texts and colors win. For example, systolic 125 and diastolic 95 match band 2 and then band
      * 3, which leaves number at 3.
      */
-    fun updateBloodPressureStatus() {
+    fun show(viewModel: BoolViewModel, text1: TextView, text2: TextView, textdown: TextView, seekLayout1: View) {
         // Either reading alone is enough to enter a band, because each check joins the two
         // readings with ||.
         if (viewModel.systolic < 90 || viewModel.diastolic < 60) {
@@ -66,60 +78,60 @@ class UpdaeOrDeleteBloodFragment :
             viewModel.rang.value = "收缩压<90mmHg 或 舒张压<60mmHg"
             // Colors are set directly on the views for each band, so each band sets all four views
             // to keep them consistent.
-            binding.text1.setTextColor(requireContext().getColor(2131099761))
-            binding.text2.setTextColor(requireContext().getColor(2131099761))
-            binding.seekLayout1.setBackgroundResource(2131099762)
-            binding.textdown.setTextColor(requireContext().getColor(2131099761))
+            text1.setTextColor(text1.context.getColor(2131099761))
+            text2.setTextColor(text1.context.getColor(2131099761))
+            seekLayout1.setBackgroundResource(2131099762)
+            textdown.setTextColor(text1.context.getColor(2131099761))
         }
         if ((viewModel.systolic in 90..119) || (viewModel.diastolic in 60..79)) {
             viewModel.number.value = 1
             viewModel.title.value = "正常"
             viewModel.status.value = "请放心，您的血压状况良好，继续保持哦！"
             viewModel.rang.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
-            binding.text1.setTextColor(requireContext().getColor(2131099763))
-            binding.text2.setTextColor(requireContext().getColor(2131099763))
-            binding.seekLayout1.setBackgroundResource(2131099764)
-            binding.textdown.setTextColor(requireContext().getColor(2131099763))
+            text1.setTextColor(text1.context.getColor(2131099763))
+            text2.setTextColor(text1.context.getColor(2131099763))
+            seekLayout1.setBackgroundResource(2131099764)
+            textdown.setTextColor(text1.context.getColor(2131099763))
         }
         if ((viewModel.systolic in 120..129) || (viewModel.diastolic in 80..89)) {
             viewModel.number.value = 2
             viewModel.title.value = "血压偏高"
             viewModel.status.value = "您的血压比正常水平偏高，建议您开始培养更健康的生活方式，并定期测量血压。"
-            viewModel.rang.value = "收缩压119-129mmHg 或 舒张压80-89mmHg"
-            binding.text1.setTextColor(requireContext().getColor(2131099765))
-            binding.text2.setTextColor(requireContext().getColor(2131099765))
-            binding.seekLayout1.setBackgroundResource(2131099766)
-            binding.textdown.setTextColor(requireContext().getColor(2131099765))
+            viewModel.rang.value = "收缩压120-129mmHg 或 舒张压80-89mmHg"
+            text1.setTextColor(text1.context.getColor(2131099765))
+            text2.setTextColor(text1.context.getColor(2131099765))
+            seekLayout1.setBackgroundResource(2131099766)
+            textdown.setTextColor(text1.context.getColor(2131099765))
         }
         if ((viewModel.systolic in 130..139) || (viewModel.diastolic in 90..99)) {
             viewModel.number.value = 3
             viewModel.title.value = "高血压一期"
             viewModel.status.value = "如果您有多次血压测量结果在此区域，请及时咨询医生，通过改变生活习惯来改善自身的身体状况。"
-            viewModel.rang.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
-            binding.text1.setTextColor(requireContext().getColor(2131099767))
-            binding.text2.setTextColor(requireContext().getColor(2131099767))
-            binding.seekLayout1.setBackgroundResource(2131099768)
-            binding.textdown.setTextColor(requireContext().getColor(2131099767))
+            viewModel.rang.value = "收缩压130-139mmHg 或 舒张压90-99mmHg"
+            text1.setTextColor(text1.context.getColor(2131099767))
+            text2.setTextColor(text1.context.getColor(2131099767))
+            seekLayout1.setBackgroundResource(2131099768)
+            textdown.setTextColor(text1.context.getColor(2131099767))
         }
-        if ((viewModel.systolic in 140..180) || (viewModel.diastolic in 100..109)) {
+        if ((viewModel.systolic in 140..180) || (viewModel.diastolic in 100..110)) {
             viewModel.number.value = 4
             viewModel.title.value = "高血压二期"
             viewModel.status.value = "如果您有多次血压测量结果在此区域，请及时咨询医生，通过药物治疗和改变生活习惯来改善自身的身体状况。"
-            viewModel.rang.value = "收缩压140-180mmHg 或 舒张压100-109mmHg"
-            binding.text1.setTextColor(requireContext().getColor(2131099769))
-            binding.text2.setTextColor(requireContext().getColor(2131099769))
-            binding.seekLayout1.setBackgroundResource(2131099770)
-            binding.textdown.setTextColor(requireContext().getColor(2131099769))
+            viewModel.rang.value = "收缩压140-180mmHg 或 舒张压100-110mmHg"
+            text1.setTextColor(text1.context.getColor(2131099769))
+            text2.setTextColor(text1.context.getColor(2131099769))
+            seekLayout1.setBackgroundResource(2131099770)
+            textdown.setTextColor(text1.context.getColor(2131099769))
         }
         if (viewModel.systolic > 180 || viewModel.diastolic > 110) {
             viewModel.number.value = 5
             viewModel.title.value = "高血压"
             viewModel.status.value = "您的血压过高，如有不适，请尽快联系医生。"
             viewModel.rang.value = "收缩压>180mmHg 或 舒张压>110mmHg"
-            binding.text1.setTextColor(requireContext().getColor(2131099771))
-            binding.text2.setTextColor(requireContext().getColor(2131099771))
-            binding.seekLayout1.setBackgroundResource(2131099772)
-            binding.textdown.setTextColor(requireContext().getColor(2131099771))
+            text1.setTextColor(text1.context.getColor(2131099771))
+            text2.setTextColor(text1.context.getColor(2131099771))
+            seekLayout1.setBackgroundResource(2131099772)
+            textdown.setTextColor(text1.context.getColor(2131099771))
         }
     }
 }

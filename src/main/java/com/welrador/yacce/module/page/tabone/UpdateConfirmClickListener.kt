@@ -15,7 +15,7 @@ import com.welrador.yacce.module.page.tabtwo.UpdataOrDeleteOxygenFragment
  * UpdataOrDeleteOxygenFragment. A wrong pairing throws ClassCastException on click.
  */
 class UpdateConfirmClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val dialog: Dialog?,
     private val kind: Int
 ) :
@@ -24,7 +24,7 @@ class UpdateConfirmClickListener(
         when (kind) {
             0 -> {
                 (fragment as UpdaeOrDeleteBloodFragment).apply {
-                    viewBinding<FragmentBloodUpdataDeleteBinding>().text3.text =
+                    mViewBinding.text3.text =
                         "${viewModel.systolic}"
                 }
                 // Dismissed only after the text is written; a null dialog just skips the dismiss.
@@ -38,7 +38,7 @@ class UpdateConfirmClickListener(
                         val minutes = TimeUtils.getMinute(viewModel.writeTime)
                         // Shown as month-day hour:minutes, built from the i0_2 parts of
                         // viewModel.writeTime.
-                        viewBinding<FragmentOxygenUpdateDeleteBinding>().text5.text =
+                        mViewBinding.text5.text =
                             "$month-$day ${hour}:${minutes}"
                     }
                 dialog?.dismiss()

@@ -1,6 +1,6 @@
 package com.welrador.yacce.module.page.tabone
 
-import com.welrador.yacce.utils.SuccessDialogInit
+import com.welrador.yacce.utils.SuccessDialogConfig
 import com.rainy.dialog.DialogFactory
 import toast.ToastHelper
 
@@ -19,7 +19,7 @@ class UpdateRecordCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
         // The success dialog appears only when update returns exactly 1.
         if (result == 1) {
             ToastHelper.show(fragment,"更新成功!")
-            DialogFactory.create(SuccessDialogInit(fragment.requireActivity())).show(fragment.requireActivity())
+            DialogFactory.create(SuccessDialogConfig(fragment.requireActivity())).show(fragment.requireActivity())
         } else {
             ToastHelper.show(fragment,"更新失败")
         }

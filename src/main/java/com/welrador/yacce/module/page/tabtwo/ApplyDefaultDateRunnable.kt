@@ -3,12 +3,13 @@ package com.welrador.yacce.module.page.tabtwo
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
-import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
+import com.welrador.yacce.databinding.LayoutSelectTimeBinding
 
 import java.util.Calendar
 
 class ApplyDefaultDateRunnable(
     private val timeMillis: Long,
+    private val binding: LayoutSelectTimeBinding,
     private val fragment: UpdataOrDeleteOxygenFragment
 ) : Runnable {
     /**
@@ -21,7 +22,7 @@ class ApplyDefaultDateRunnable(
         cal.timeInMillis = timeMillis
         entity.date = DateEntity.target(cal)
         entity.time = TimeEntity.target(cal)
-        (fragment.j() as FragmentOxygenUpdateDeleteBinding).dayLayout.setDefaultValue(entity)
-        (fragment.j() as FragmentOxygenUpdateDeleteBinding).text5.text = entity.date.toString()
+        binding.dayLayout.setDefaultValue(entity)
+        fragment.mViewBinding.text5.text = entity.date.toString()
     }
 }

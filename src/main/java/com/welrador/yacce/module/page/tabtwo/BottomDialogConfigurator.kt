@@ -13,7 +13,7 @@ class BottomDialogConfigurator(private val fragment: OxygenFragment) : (CommonBo
             { binding: LayoutSelectNumBinding, dialog: Dialog? ->
                 binding.titleDialog.text = "血糖(mmol/L)"
                 binding.select.setRange(1f, 9.9f, 0.1f)
-                binding.select.setDefaultValue(0)
+                binding.select.setDefaultValue(fragment.viewModel.bloodGlucose)
                 fragment.viewModel.bloodGlucose =
                     (binding.select.select ?: 0) as Float
                 fragment.updateGlucoseStatus()

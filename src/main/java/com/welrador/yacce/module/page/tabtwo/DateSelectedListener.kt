@@ -21,10 +21,10 @@ class DateSelectedListener(
         // Only a time at or before now is stored. A future time is rejected, and the wheel is
         // reset to now after this callback returns.
         if (now >= date.toTimeInMillis()) {
-            fragment.q().writeTime = date.toTimeInMillis()
+            fragment.viewModel.writeTime = date.toTimeInMillis()
         } else {
             ToastHelper.show(dialog, "选择时间不能大于当前时间")
-            binding.dayLayout.post(ApplyDefaultDateRunnable(now, fragment))
+            binding.dayLayout.post(ApplyDefaultDateRunnable(now, binding, fragment))
         }
     }
 }

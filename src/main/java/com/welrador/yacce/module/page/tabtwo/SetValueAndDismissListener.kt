@@ -3,8 +3,6 @@ package com.welrador.yacce.module.page.tabtwo
 import android.app.Dialog
 import android.view.View
 
-import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
-
 class SetValueAndDismissListener(
     private val fragment: UpdataOrDeleteOxygenFragment,
     private val dialog: Dialog?
@@ -13,10 +11,10 @@ class SetValueAndDismissListener(
      * Copies the stored glucose into text3 before closing. A null dialog only skips the dismiss.
      */
     override fun onClick(v: View?) {
-        binding.text3.text = fragment.q().bloodGlucose.toString()
+        binding.text3.text = fragment.viewModel.bloodGlucose.toString()
         dialog?.dismiss()
     }
 
     private val binding
-        get() = fragment.j() as FragmentOxygenUpdateDeleteBinding
+        get() = fragment.mViewBinding
 }

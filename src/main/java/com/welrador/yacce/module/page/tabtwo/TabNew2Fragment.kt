@@ -24,12 +24,13 @@ class TabNew2Fragment : MYBaseFragment<FragmentTabNew2Binding, AllViewModel>(),
     private val mAdapter by lazy {
         val helper = ListHelper.getSimpleItemCallback<BloodPressureOxygenBean>()
         object : CommonAdapter<BloodPressureOxygenBean>(
-                BR.recorda,
+                BR.vm,
+                0,
                 helper,
                 ItemClickHandler(this@TabNew2Fragment, 1)
         ) {
-            override fun i(): Int {
-                return R.layout.item_tab_new2_layout
+            override fun getLayoutId(): Int {
+                return R.layout.item_tab2
             }
         }
     }

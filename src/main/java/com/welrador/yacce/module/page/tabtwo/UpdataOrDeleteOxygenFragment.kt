@@ -1,11 +1,15 @@
 package com.welrador.yacce.module.page.tabtwo
 
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.BundleIntentBuilder
 import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
 import com.welrador.yacce.module.base.MYBaseFragment
+import com.welrador.yacce.module.page.vm.PublicViewModel
 import com.welrador.yacce.utils.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,8 +24,11 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
         mViewBinding.page = this
         // Set before the status refresh and record loading below.
         viewModel.recordType = 1
-
+        // The reading's value, time and band are shown once, as the view is created.
+        viewModel.loadDate()
         updateGlucoseStatus()
+        mViewBinding.text3.text = "${viewModel.bloodGlucose}"
+        mViewBinding.text5.text = AppUtils.formatTime(viewModel.writeTime, 2)
         //读取日期格式（未使用）
         AppUtils.timeFormat
         val activityCompat = requireActivity()
@@ -30,53 +37,8 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
         AppUtils.showInterstitialAd("teday_inter", activityCompat){}
     }
 
-    /**
-     * Maps bloodGlucose in mmol/L to tab 0 low (<=3.9), 1 normal (4.0–6.1) or 2 high (>=6.2), each
-     * with its own title, advice, range text and colours.
-     */
-    fun updateGlucoseStatus() {
-        if (viewModel.bloodGlucose <= 3.9f) {
-            viewModel.selectedTab.value = 0
-            viewModel.title.value = "低血糖"
-            viewModel.description.value = "低血糖朋友们,记得按时进食哦,保持血糖稳定是我们的首要任务"
-            viewModel.statusText.value = "血糖<=3.9mmol/L"
-            //改变颜色
-            mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color_658BF0))
-            mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color_658BF0))
-            mViewBinding.seekLayout1.setBackgroundResource(2131099762)
-            mViewBinding.textdown.setTextColor(requireContext().getColor(R.color.color_658BF0))
-        }
-        if (viewModel.bloodGlucose in 4.0f..6.1f) {
-            viewModel.selectedTab.value = 1
-            viewModel.title.value = "正常"
-            viewModel.description.value = "您的血糖状况良好，继续保持哦！"
-            viewModel.statusText.value = "血糖4.0-6.1mmol/L"
-            //改变颜色
-            mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color_B5EBDB))
-            mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color_B5EBDB))
-            mViewBinding.seekLayout1.setBackgroundResource(2131099764)
-            mViewBinding.textdown.setTextColor(requireContext().getColor(R.color.color_B5EBDB))
-        }
-        if (viewModel.bloodGlucose >= 6.2f) {
-            viewModel.selectedTab.value = 2
-            viewModel.title.value = "高血糖"
-            viewModel.description.value = "您的血糖过高，请注意饮食，控制糖分摄入。"
-            viewModel.statusText.value = "血糖>=6.2mmol/L"
-            //改变颜色
-            mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color_E2A364))
-            mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color_E2A364))
-            mViewBinding.seekLayout1.setBackgroundResource(2131099772)
-            mViewBinding.textdown.setTextColor(requireContext().getColor(R.color.color_E2A364))
-        }
-    }
-
-
-    override fun onResume() {
-        super.onResume()
-        // Reloaded on every resume so returning here shows current records.
-        viewModel.getSelectedRecords()
-
-    }
+    fun updateGlucoseStatus() =
+        GlucoseBand.show(viewModel, mViewBinding.text1, mViewBinding.text2, mViewBinding.textdown, mViewBinding.seekLayout1)
 
     object Launcher {
 
@@ -84,9 +46,9 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
          * The item travels under the key "bean"; the receiving side must read the same key.
          */
         fun start(any: FragmentActivity, item: BloodPressureOxygenBean) {
-            com.welsalia.base.util.d_2(any).apply {
-                b("bean", item)
-            }.let { com.welsalia.base.util.d_2.a(it, UpdataOrDeleteOxygenFragment::class.java) }
+            BundleIntentBuilder(any).apply {
+                putExtra("bean", item)
+            }.let { BundleIntentBuilder.startFragment(it, UpdataOrDeleteOxygenFragment::class.java) }
         }
 
     }
@@ -96,4 +58,47 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
         const val initialMode = 0
     }
 
+}
+
+/** The band of a blood-glucose reading on the add and edit pages. */
+object GlucoseBand {
+    /**
+     * Maps bloodGlucose in mmol/L to band 0 low (<=3.9), 1 normal (4.0–6.1) or 2 high (>=6.2), each
+     * with its own title, advice, range text and colours.
+     */
+    fun show(viewModel: PublicViewModel, text1: TextView, text2: TextView, textdown: TextView, seekLayout1: View) {
+        if (viewModel.bloodGlucose <= 3.9f) {
+            viewModel.number.value = 0
+            viewModel.title.value = "低血糖"
+            viewModel.status.value = "低血糖朋友们,记得按时进食哦,保持血糖稳定是我们的首要任务"
+            viewModel.rang.value = "血糖<=3.9mmol/L"
+            //改变颜色
+            text1.setTextColor(text1.context.getColor(R.color.color_658BF0))
+            text2.setTextColor(text1.context.getColor(R.color.color_658BF0))
+            seekLayout1.setBackgroundResource(2131099762)
+            textdown.setTextColor(text1.context.getColor(R.color.color_658BF0))
+        }
+        if (viewModel.bloodGlucose in 4.0f..6.1f) {
+            viewModel.number.value = 1
+            viewModel.title.value = "正常"
+            viewModel.status.value = "您的血糖状况良好，继续保持哦！"
+            viewModel.rang.value = "血糖4.0-6.1mmol/L"
+            //改变颜色
+            text1.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
+            text2.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
+            seekLayout1.setBackgroundResource(2131099764)
+            textdown.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
+        }
+        if (viewModel.bloodGlucose >= 6.2f) {
+            viewModel.number.value = 2
+            viewModel.title.value = "高血糖"
+            viewModel.status.value = "您的血糖过高，请注意饮食，控制糖分摄入。"
+            viewModel.rang.value = "血糖>=6.2mmol/L"
+            //改变颜色
+            text1.setTextColor(text1.context.getColor(R.color.color_E2A364))
+            text2.setTextColor(text1.context.getColor(R.color.color_E2A364))
+            seekLayout1.setBackgroundResource(2131099772)
+            textdown.setTextColor(text1.context.getColor(R.color.color_E2A364))
+        }
+    }
 }

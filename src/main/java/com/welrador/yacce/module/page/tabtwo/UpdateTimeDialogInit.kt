@@ -22,7 +22,7 @@ class UpdateTimeDialogInit(private val fragment: UpdataOrDeleteOxygenFragment, p
             val cal: Calendar = Calendar.getInstance()
             // With no selected record, the wheel starts at epoch millisecond 0 rather than the
             // current time.
-            cal.timeInMillis = fragment.q().selectedRecord?.writeTime ?: 0L
+            cal.timeInMillis = fragment.viewModel.selectedRecord?.writeTime ?: 0L
             entity.date = DateEntity.target(cal)
             entity.time = TimeEntity.target(cal)
             binding.dayLayout.setDefaultValue(entity)

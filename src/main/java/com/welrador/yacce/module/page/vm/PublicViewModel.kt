@@ -47,6 +47,11 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     val timeText = MutableLiveData<String>("")
     val selectedTab = MutableLiveData<Int>(0)
     val statusText = MutableLiveData<String>("")
+    /** The band of the reading on an add or edit page: its number, title, advice and range text. */
+    val number = MutableLiveData<Int>(0)
+    val title = MutableLiveData<String>("")
+    val status = MutableLiveData<String>("")
+    val rang = MutableLiveData<String>("")
     val listType = MutableLiveData<Int>()
     val hasNoRecords = MutableLiveData<Boolean>(false)
     val selectAll = MutableLiveData<Boolean>(false)
@@ -105,10 +110,12 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
                 if (selectAll==false){
                     selectedList?.forEach { bean->
                         bean.selectStatus=false
+                        bean.isSelect.set(false)
                     }
                 }else{
                     selectedList?.forEach { bean->
                         bean.selectStatus=true
+                        bean.isSelect.set(true)
                     }
                 }
                 realRecords.addAll(selectedList!!)
@@ -130,10 +137,12 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
                 if (selectAll==false){
                     selectedList?.forEach { bean->
                         bean.selectStatus=false
+                        bean.isSelect.set(false)
                     }
                 }else{
                     selectedList?.forEach { bean->
                         bean.selectStatus=true
+                        bean.isSelect.set(true)
                     }
                 }
                 realRecords.addAll(selectedList!!)

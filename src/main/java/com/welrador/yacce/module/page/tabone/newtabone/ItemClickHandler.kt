@@ -23,13 +23,13 @@ class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnIt
                 val f = fragment as TabNew1Fragment
                 val obj = item as BloodPressureOxygenBean
                 // selectedTab is set before the editor screen starts.
-                f.getViewModel().selectedTab.value = 2
+                f.viewModel.selectedTab.value = 2
                 UpdaeOrDeleteBloodFragment.Launcher.start(f.requireActivity(), obj)
             }
             else -> {
                 val f = fragment as TabNew2Fragment
                 val obj = item as BloodPressureOxygenBean
-                f.getViewModel().selectedTab.value = 3
+                f.viewModel.selectedTab.value = 3
                 UpdataOrDeleteOxygenFragment.Launcher.start(f.requireActivity(), obj)
             }
         }

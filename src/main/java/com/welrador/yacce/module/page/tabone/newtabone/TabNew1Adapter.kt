@@ -7,7 +7,7 @@ import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 /**
  * Every row click goes to clickHandler; itemCallback decides how list updates are diffed.
  */
-class TabNew1Adapter(itemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, clickHandler: ItemClickHandler) : CommonAdapter<BloodPressureOxygenBean>(20, 0, 0, 476, itemCallback, clickHandler, null, null, null) {
+class TabNew1Adapter(itemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, clickHandler: ItemClickHandler) : CommonAdapter<BloodPressureOxygenBean>(20, 0, itemCallback, clickHandler) {
     // Item layout resource
     override fun getLayoutId(): Int = 2131559115
 }

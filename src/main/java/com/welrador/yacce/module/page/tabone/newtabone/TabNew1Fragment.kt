@@ -24,9 +24,8 @@ class TabNew1Fragment : MYBaseFragment<FragmentTabNew1Binding, AllViewModel>(),
         )
     }
 
-    override fun getViewModel(): AllViewModel {
-        return allViewModel
-    }
+    override val viewModel: AllViewModel
+        get() = allViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -64,9 +63,9 @@ class TabNew1Fragment : MYBaseFragment<FragmentTabNew1Binding, AllViewModel>(),
             // first record.
             val systolicPressure = allViewModel.recordsTypeZero.first().systolicPressure
             val diastolicPressure = allViewModel.recordsTypeZero.first().diastolicPressure
-            mViewBinding.topLayout.bindTypeBg(systolicPressure, diastolicPressure)
-            mViewBinding.text2.bindTab1Title(systolicPressure, diastolicPressure)
-            mViewBinding.text1.bindTab1Text(systolicPressure, diastolicPressure, false)
+            bindTypeBg(mViewBinding.topLayout, systolicPressure, diastolicPressure)
+            bindTab1Title(mViewBinding.text2, systolicPressure, diastolicPressure)
+            bindTab1Text(mViewBinding.text1, systolicPressure, diastolicPressure, false)
             mViewBinding.textNum1.text = "$systolicPressure"
             mViewBinding.textNum2.text = "$diastolicPressure"
         } 

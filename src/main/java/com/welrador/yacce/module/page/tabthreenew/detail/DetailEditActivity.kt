@@ -33,7 +33,6 @@ import com.welrador.yacce.db.XqrjLib
 import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
 import com.welrador.yacce.module.base.CommonConfirmDialog
 import com.welrador.yacce.module.base.MYBaseFragment
-import com.welrador.yacce.module.page.his.DateOrSaveClickListener
 import com.welrador.yacce.module.page.tabone.DismissOrRandomEmojiListener
 import com.welrador.yacce.widget.ColorPickerView
 import com.welrador.yacce.widget.MyViewPager
@@ -231,7 +230,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         }
 
         //保存日记
-        mViewBinding.saveIv.setOnClickListener(DateOrSaveClickListener(this, date, 1))
+        mViewBinding.saveIv.setOnClickListener(SaveWorkClickListener(this, date))
         if (date.element != null && date.element is Date) {
             mViewBinding.titleTv.text = DateFormatUtils.format("", date.element as Date)
 

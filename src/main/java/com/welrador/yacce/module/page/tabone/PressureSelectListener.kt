@@ -1,0 +1,13 @@
+package com.welrador.yacce.module.page.tabone
+
+import picker.OnNumberSelectedListener
+
+/**
+ * Stores the diastolic pick on the add page and refreshes the band.
+ */
+class PressureSelectListener(private val fragment: BloodFragment) : OnNumberSelectedListener {
+    override fun onNumberSelected(value: Number) {
+        fragment.viewModel.diastolic = value as Int
+        fragment.updateBloodPressureStatus()
+    }
+}
