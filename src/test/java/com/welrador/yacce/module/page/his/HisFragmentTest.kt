@@ -20,7 +20,6 @@ import com.welsalia.base.util.BundleIntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,8 +82,9 @@ class HisFragmentTest {
 
     @Test
     fun theDayWheelRefusesAFutureTimeAndItsConfirmListsTheChosenMonth() {
+        // 23:59:01 must lie ahead: in the day's last minute, wait for the next day.
+        while (Calendar.getInstance().run { get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE) } >= 23 * 60 + 59) Thread.sleep(1_000)
         val today = Calendar.getInstance()
-        assumeFalse(today.get(Calendar.DAY_OF_YEAR) == 1 || today.get(Calendar.HOUR_OF_DAY) * 60 + today.get(Calendar.MINUTE) >= 23 * 60 + 59)
         val year = today.get(Calendar.YEAR)
         val january = save(0, Calendar.getInstance().apply { set(year, 0, 1, 0, 0, 0) }.timeInMillis)
         val page = open(0)

@@ -18,7 +18,6 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -202,11 +201,13 @@ class GlucoseTest {
         assertEquals(7.5f, fragment.viewModel.bloodGlucose)
         assertEquals("7.5", fragment.mViewBinding.text3.text.toString())
         val before = fragment.viewModel.writeTime
+        // 23:59 today must lie ahead: in the day's last minute, wait for the next day.
+        while (Calendar.getInstance().run { get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE) } >= 23 * 60 + 59) Thread.sleep(1_000)
         val now = Calendar.getInstance()
-        assumeTrue(now.get(Calendar.HOUR_OF_DAY) < 23)
         AppDriver.tap(add.window.decorView, "时间")
         val wheels = AppDriver.dialogView(add).findViewById<DatWeekWheelLayout>(R.id.day_layout)!!
         (wheels.getChildAt(1) as WheelView).selectPosition(23)
+        (wheels.getChildAt(2) as WheelView).selectPosition(59)
         AppDriver.idle()
         assertEquals("选择时间不能大于当前时间", ShadowToast.getTextOfLatestToast())
         assertEquals(before, fragment.viewModel.writeTime)
