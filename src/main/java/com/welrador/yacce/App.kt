@@ -6,6 +6,8 @@ import app.di.GuideViewModelFactory
 import app.di.HisViewModelFactory
 import app.di.MainViewModelFactory
 import app.di.OxygenViewModelFactory
+import app.di.Tab1ViewModelFactory
+import app.di.Tab2ViewModelFactory
 import app.koin.KoinHolder
 import com.welrador.yacce.data.MainApi
 import com.welrador.yacce.data.MainApiService
@@ -28,6 +30,8 @@ class App : AhzyApplication() {
         viewModel(definition = HisViewModelFactory)
         viewModel(definition = MainViewModelFactory)
         viewModel(definition = OxygenViewModelFactory)
+        viewModel(definition = Tab1ViewModelFactory)
+        viewModel(definition = Tab2ViewModelFactory)
     }
 
     override fun onCreate() {

@@ -41,7 +41,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
     private var mPageShowTipAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
     // View Binding Fields
-    // dirty bits: 0x1 vm.mCheckDate, 0x2 vm.mYearMothDat, 0x4 vm.mBeanShow, 0x8 vm, 0x10 page, 0x40 full rebind
+    // dirty bits: 0x1 vm.mCheckDate, 0x2 vm.dateText, 0x4 vm.selectedRecordLive, 0x8 vm, 0x10 page, 0x40 full rebind
     private var mDirtyFlags: Long = -1
     private val mboundView0: FrameLayout
     private val mboundView1: TextView
@@ -171,7 +171,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
 
     /**
      * The local field id is the slot passed to updateLiveDataRegistration: 0 mCheckDate, 1
-     * mYearMothDat, 2 mBeanShow.
+     * dateText, 2 selectedRecordLive.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -263,14 +263,14 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                 vmMCheckDateBoolean1 = ViewDataBinding.safeUnbox(!vmMCheckDateBoolean)
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val vmMYearMothDatData: LiveData<String>? = vm?.mYearMothDat
+                val vmMYearMothDatData: LiveData<String>? = vm?.dateText
                 updateLiveDataRegistration(1, vmMYearMothDatData)
                 vmMYearMothDat = vmMYearMothDatData?.value
             }
             // If vm or the bean is null, heart rate and write time stay 0, so the text shows "--"
             // and formatTime gets 0.
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val vmMBeanShowData: LiveData<BloodPressureOxygenBean>? = vm?.mBeanShow
+                val vmMBeanShowData: LiveData<BloodPressureOxygenBean>? = vm?.selectedRecordLive
                 updateLiveDataRegistration(2, vmMBeanShowData)
                 vmMBeanShow = vmMBeanShowData?.value
                 var vmMBeanShowWriteTimeLong: Long = 0L
@@ -393,7 +393,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         override fun onClick(arg0: View){
             // Jumps the calendar back to the current date.
-            value!!.getBinding().calendarView.scrollToCurrent()
+            value!!.mViewBinding.calendarView.scrollToCurrent()
 
         }
     }
@@ -405,7 +405,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         override fun onClick(arg0: View){
             val activity = value!!.requireActivity()
-            DialogFactory.create(BottomDialogConfig.tipConfig).show(activity)
+            DialogFactory.create(BottomDialogConfig).show(activity)
         }
     }
     class OnClickListenerImpl : View.OnClickListener{
@@ -430,7 +430,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         override fun onClick(arg0: View){
             // Scrolls the calendar one page forward; OnClickListenerImpl4 scrolls one page back.
-            value!!.getBinding().calendarView.scrollToNext()
+            value!!.mViewBinding.calendarView.scrollToNext()
 
         }
     }
@@ -441,7 +441,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             return if (value == null) null else this
         }
         override fun onClick(arg0: View){
-            value!!.getBinding().calendarView.scrollToPre()
+            value!!.mViewBinding.calendarView.scrollToPre()
 
         }
     }

@@ -10,7 +10,9 @@ import androidx.viewpager.widget.ViewPager
 import com.welrador.yacce.R
 import com.welrador.yacce.databinding.ActivityMainBinding
 import com.welrador.yacce.module.base.MYBaseActivity
+import com.welrador.yacce.module.page.tabone.Tab1Fragment
 import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment
+import com.welrador.yacce.module.page.tabtwo.Tab2Fragment
 import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -23,7 +25,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.tab1 to ::TabNew1Fragment,
-        R.string.tab2 to ::TabNew2Fragment
+        R.string.tab2 to ::TabNew2Fragment,
+        R.string.tab_calendar to ::Tab1Fragment,
+        R.string.tab_chart to ::Tab2Fragment
     )
 
     override fun initView(savedInstanceState: Bundle?) {

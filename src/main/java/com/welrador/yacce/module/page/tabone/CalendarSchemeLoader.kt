@@ -17,19 +17,19 @@ class CalendarSchemeLoader(
 
     fun load() {
         with(fragment) {
-            viewBinding<FragmentTab1Binding>().calendarView.apply {
+            mViewBinding.calendarView.apply {
                 setOnCalendarSelectListener(fragment)
                 setOnMonthChangeListener(fragment)
             }
             viewModel.dateText.value =
-                "${viewBinding<FragmentTab1Binding>().calendarView.curYear}年${viewBinding<FragmentTab1Binding>().calendarView.curMonth}月${viewBinding<FragmentTab1Binding>().calendarView.curDay}日"
+                "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月${mViewBinding.calendarView.curDay}日"
 
             //获取自定义的日期标记加载进自定义打标日历
             val map = HashMap<String, Calendar>()
             map.clear()
-            // Read before sorting, so this is the first record in incoming order, not the
-            // earliest. An empty list throws NoSuchElementException.
-            viewModel.selectedRecordLive.value = loadList.first()
+            // Read before sorting, so this is the first record in incoming order (Tab1Fragment
+            // passes the newest first), not the earliest. An empty list shows no reading.
+            viewModel.selectedRecordLive.value = loadList.firstOrNull()
             if (loadList.size > 1) {
                 loadList.sortWith(BloodTimeComparator())
             }
@@ -43,13 +43,13 @@ class CalendarSchemeLoader(
                     // index 2 becomes month 3.
                     month = cal.get(java.util.Calendar.MONTH) + 1
                     day = cal.get(java.util.Calendar.DAY_OF_MONTH)
-                    schemeColor = AppUtils.getIndicatorColor(it, viewModel.dataType)
+                    schemeColor = AppUtils.getIndicatorColor(it, viewModel.mCircleColors)
                 }
                 // Records whose Calendar gives the same toString() share one entry. After sorting,
                 // the later record's colour wins.
                 map.put(calendar.toString(), calendar)
             }
-            viewBinding<FragmentTab1Binding>().calendarView.setSchemeDate(map)
+            mViewBinding.calendarView.setSchemeDate(map)
         }
     }
 }

@@ -11,7 +11,6 @@ import com.welrador.yacce.utils.AppUtils
 import java.util.ArrayList
 
 import kotlin.math.abs
-import kotlin.ranges.RangesKt
 
 /**
  * Draws loadList into the Tab1Fragment chart; each point's x value is its index in loadList, so
@@ -24,12 +23,12 @@ class ChartRefreshLambda(
 
     fun refresh() {
         with(fragment) {
-            viewBinding<FragmentTab1Binding>().chart.m()
-            viewBinding<FragmentTab1Binding>().chart.n(0f, 1f, 0f, 0f)
+            mViewBinding.chart.m()
+            mViewBinding.chart.n(0f, 1f, 0f, 0f)
             // Called with 0f first, then with loadList.size / 7f: 21 records pass 3f, 7 pass 1f,
             // fewer than 7 pass less than 1f.
-            viewBinding<FragmentTab1Binding>().chart.n(loadList.size / 7f, 1f, 0f, 0f)
-            viewBinding<FragmentTab1Binding>().chart.run {
+            mViewBinding.chart.n(loadList.size / 7f, 1f, 0f, 0f)
+            mViewBinding.chart.run {
                 setScaleEnabled(false)
                 setDrawGridBackground(false)
                 setBackgroundColor(Color.TRANSPARENT)
@@ -79,7 +78,7 @@ class ChartRefreshLambda(
             val set = f7.d_2().apply {
                 // Below 7 records the value scales with the count (4 records give 0.22f). From 7
                 // records on it is fixed at 0.3f.
-                t = RangesKt.a(if (loadList.size < 7) loadList.size * 0.055f else 0.3f)
+                t = if (loadList.size < 7) loadList.size * 0.055f else 0.3f
                 e = true
                 s = Color.BLUE
                 u = false
@@ -88,14 +87,14 @@ class ChartRefreshLambda(
                 x = 8f
                 // One colour per record, in the same order as the entries built below.
                 a = loadList.map {
-                    AppUtils.getIndicatorColor(it, viewModel.dataType)
+                    AppUtils.getIndicatorColor(it, viewModel.mCircleColors)
                 }
             }
             // The set is attached here with no entries; they are filled in below through the
             // chart's data.
-            viewBinding<FragmentTab1Binding>().chart.data = f7.b_2(set)
-            viewBinding<FragmentTab1Binding>().chart.b()
-            viewBinding<FragmentTab1Binding>().chart.let {
+            mViewBinding.chart.data = f7.b_2(set)
+            mViewBinding.chart.b()
+            mViewBinding.chart.let {
                 val data = it.data as f7.b_2?
                 data?.let {
                     // Index 0 is the only set passed to f7.b_2 above.
@@ -105,9 +104,9 @@ class ChartRefreshLambda(
                         loadList.forEachIndexed { index, bloodPressureOxygenBean ->
                             bloodList.add(
                                 f7.e_2(
-                                    index,
-                                    bloodPressureOxygenBean.diastolicPressure,
-                                    bloodPressureOxygenBean.systolicPressure
+                                    index.toFloat(),
+                                    bloodPressureOxygenBean.diastolicPressure.toFloat(),
+                                    bloodPressureOxygenBean.systolicPressure.toFloat()
                                 )
                             )
                         }
@@ -119,9 +118,9 @@ class ChartRefreshLambda(
                     }
                 }
             }
-            viewBinding<FragmentTab1Binding>().chart.g()
+            mViewBinding.chart.g()
             // invalidate() runs last so the redraw sees every setting above.
-            viewBinding<FragmentTab1Binding>().chart.invalidate()
+            mViewBinding.chart.invalidate()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.DashPathEffect
 import com.github.mikephil.charting.components.XAxis
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.databinding.FragmentTab2Binding
+import com.welrador.yacce.module.page.tabone.ChartXAxisFormatter
 import com.welrador.yacce.utils.AppUtils
 
 import f7.b_2
@@ -14,7 +15,6 @@ import f7.e_2
 import i3.f_2
 
 import kotlin.math.abs
-import kotlin.ranges.RangesKt
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -50,7 +50,7 @@ class UpdateChartAction(
                 o = 1f
                 p = true
                 e(false)
-                f = RecordAxisFormatter(loadList)
+                f = ChartXAxisFormatter(loadList)
             }
 
 
@@ -78,7 +78,7 @@ class UpdateChartAction(
         val s = b_2(d_2().apply {
             // Below seven records the width grows 0.055 per record, so 4 records give 0.22f. Seven
             // or more use 0.3f.
-            t = RangesKt.a(if (loadList.size < 7) loadList.size * 0.055f else 0.3f)
+            t = if (loadList.size < 7) loadList.size * 0.055f else 0.3f
             e = true
             s = Color.BLUE
             u = false
@@ -91,7 +91,7 @@ class UpdateChartAction(
             a = loadList.map {
                 AppUtils.getIndicatorColor(
                     it,
-                    fragment.q().colors
+                    fragment.viewModel.mCircleColors
                 )
             }
 
@@ -123,5 +123,5 @@ class UpdateChartAction(
     }
 
     private val binding
-        get() = fragment.j() as FragmentTab2Binding
+        get() = fragment.mViewBinding
 }
