@@ -1,9 +1,13 @@
-// Stand-in for the maker's binding-adapter helpers (not served): clicks, visibility and the active mark
-// that the binding classes set on their views.
+// Stand-in for the maker's binding-adapter helpers (not served): clicks, visibility, the active mark and
+// pictures that the binding classes set on their views.
 package adapter
 
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import java.net.URL
+import kotlin.concurrent.thread
 
 object CommonBindingAdapters {
     @JvmStatic
@@ -21,5 +25,16 @@ object CommonBindingAdapters {
     fun setActive(view: ImageView, active: Boolean) {
         view.isActivated = active
         view.alpha = if (active) 1f else 0.25f
+    }
+
+    /** Shows [placeholder], then the picture at [url] once it has been read, if there is one. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?) {
+        view.setImageDrawable(placeholder)
+        if (url.isNullOrEmpty()) return
+        thread {
+            runCatching { URL(url).openStream().use(BitmapFactory::decodeStream) }.getOrNull()
+                ?.let { view.post { view.setImageBitmap(it) } }
+        }
     }
 }

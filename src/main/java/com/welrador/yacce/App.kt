@@ -8,6 +8,8 @@ import app.di.MainViewModelFactory
 import app.di.OxygenViewModelFactory
 import app.di.Tab1ViewModelFactory
 import app.di.Tab2ViewModelFactory
+import app.di.Tab3ViewModelFactory
+import app.di.Tab4ViewModelFactory
 import app.koin.KoinHolder
 import com.welrador.yacce.data.MainApi
 import com.welrador.yacce.data.MainApiService
@@ -32,6 +34,8 @@ class App : AhzyApplication() {
         viewModel(definition = OxygenViewModelFactory)
         viewModel(definition = Tab1ViewModelFactory)
         viewModel(definition = Tab2ViewModelFactory)
+        viewModel(definition = Tab3ViewModelFactory)
+        viewModel(definition = Tab4ViewModelFactory)
     }
 
     override fun onCreate() {

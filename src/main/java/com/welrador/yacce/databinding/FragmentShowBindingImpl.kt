@@ -71,7 +71,7 @@ open class FragmentShowBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            value.navigateBack()
+            value.close()
         }
 
         /**

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.welrador.yacce.BR
 import com.welrador.yacce.module.page.tabfour.Tab4Fragment
 import com.welrador.yacce.module.page.tabfour.Tab4ViewModel
-import com.kwad.sdk.R
+import com.welrador.yacce.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -63,7 +63,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
         init {
             sViewsWithIds!!.put(com.welrador.yacce.R.id.divider_ad, 7)
             sViewsWithIds.put(R.id.title, 8)
-            sViewsWithIds.put(com.anythink.network.mobrain.R.id.tv_app_version, 9)
+            sViewsWithIds.put(R.id.tv_app_version, 9)
             sViewsWithIds.put(com.welrador.yacce.R.id.nativeAdView, 10)
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import com.welrador.yacce.R;
 
 import adapter.CommonBindingAdapters;
 

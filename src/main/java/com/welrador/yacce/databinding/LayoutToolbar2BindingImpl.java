@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.welrador.yacce.R;
 import com.welrador.yacce.BR;
 import com.welrador.yacce.data.adapter.BindAadpterKt;
 

@@ -12,6 +12,8 @@ import com.welrador.yacce.databinding.ActivityMainBinding
 import com.welrador.yacce.module.base.MYBaseActivity
 import com.welrador.yacce.module.page.tabone.Tab1Fragment
 import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment
+import com.welrador.yacce.module.page.tabfour.Tab4Fragment
+import com.welrador.yacce.module.page.tabthree.Tab3Fragment
 import com.welrador.yacce.module.page.tabtwo.Tab2Fragment
 import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +29,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         R.string.tab1 to ::TabNew1Fragment,
         R.string.tab2 to ::TabNew2Fragment,
         R.string.tab_calendar to ::Tab1Fragment,
-        R.string.tab_chart to ::Tab2Fragment
+        R.string.tab_chart to ::Tab2Fragment,
+        R.string.health_articles to ::Tab3Fragment,
+        R.string.search to { SearchWebPageFragment.newInstance() },
+        R.string.tab4 to ::Tab4Fragment
     )
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -42,6 +47,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             val tab = TextView(this).apply {
                 setText(title)
                 gravity = Gravity.CENTER
+                textSize = 12f
                 setTextColor(getColorStateList(R.color.tab_text))
                 isSelected = index == pager.currentItem
                 setOnClickListener { pager.currentItem = index }

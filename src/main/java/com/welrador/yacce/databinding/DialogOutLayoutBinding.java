@@ -1,0 +1,13 @@
+package com.welrador.yacce.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The dialog_out_layout layout: nothing in the app looks up a view of it or binds a variable.
+ */
+public abstract class DialogOutLayoutBinding extends ViewDataBinding {
+  protected DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
