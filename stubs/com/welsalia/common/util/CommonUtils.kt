@@ -7,5 +7,11 @@ object CommonUtils {
 
     fun isEnabled(): Boolean = true
 
+    /** A remote switch: none is ever fetched here, so each reads off. */
+    fun isEnabled(key: String): Boolean = false
+
     fun isVip(): Boolean = false
+
+    /** Whether the VIP offers are hidden (as in a store review): they are shown. */
+    fun isVipHidden(): Boolean = false
 }

@@ -2,6 +2,9 @@ package com.welrador.yacce
 
 import app.di.AllViewModelSingleFactory
 import app.di.BoolViewModelFactory
+import app.di.DetailEditModelFactory
+import app.di.EmojListViewModelFactory
+import app.di.EmojSubModelFactory
 import app.di.GuideViewModelFactory
 import app.di.HisViewModelFactory
 import app.di.MainViewModelFactory
@@ -13,7 +16,11 @@ import app.di.Tab4ViewModelFactory
 import app.koin.KoinHolder
 import com.welrador.yacce.data.MainApi
 import com.welrador.yacce.data.MainApiService
+import com.welrador.yacce.module.page.tabthreenew.TabNew3ViewModel
+import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditViewModel
+import com.welrador.yacce.module.page.tabthreenew.detail.DetailViewModel
 import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -28,6 +35,9 @@ class App : AhzyApplication() {
         // A view-model definition, so that each page's store owns its instance and clears it alone.
         viewModel(definition = AllViewModelSingleFactory)
         viewModel(definition = BoolViewModelFactory)
+        viewModel(definition = DetailEditModelFactory)
+        viewModel(definition = EmojListViewModelFactory)
+        viewModel(definition = EmojSubModelFactory)
         viewModel(definition = GuideViewModelFactory)
         viewModel(definition = HisViewModelFactory)
         viewModel(definition = MainViewModelFactory)
@@ -36,6 +46,9 @@ class App : AhzyApplication() {
         viewModel(definition = Tab2ViewModelFactory)
         viewModel(definition = Tab3ViewModelFactory)
         viewModel(definition = Tab4ViewModelFactory)
+        viewModel { TabNew3ViewModel(get()) }
+        viewModel { params -> DetailViewModel(get(), params.get()) }
+        viewModel { DetailEditViewModel(androidApplication()) }
     }
 
     override fun onCreate() {

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.koin.KoinHolder
 import com.welrador.yacce.db.Database
+import com.welrador.yacce.db.XqrjManagerDataBase
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,7 +72,7 @@ object AppDriver {
         }
     }
 
-    /** Each test's Application starts Koin and opens its database again. */
+    /** Each test's Application starts Koin and opens its databases again. */
     fun reset() {
         stopKoin()
         KoinHolder.koinApp = null
@@ -79,5 +80,7 @@ object AppDriver {
             (it.get(null) as Database?)?.close()
             it.set(null, null)
         }
+        // The diary's Room database is let go, not closed: a month page may still be opening it.
+        XqrjManagerDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 }

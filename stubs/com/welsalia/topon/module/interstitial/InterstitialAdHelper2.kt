@@ -5,12 +5,35 @@ package com.welsalia.topon.module.interstitial
 import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.AdError
 
-class InterstitialAdHelper2(
+class InterstitialAdHelper2 private constructor(
     private val activity: FragmentActivity,
     private val owner: Any,
-    private val listener: InterstitialAdListener
+    private val listener: InterstitialAdListener?,
+    private val loadCallback: AdLoadCallback?
 ) {
+    constructor(activity: FragmentActivity, owner: Any, listener: InterstitialAdListener) : this(activity, owner, listener, null)
+
+    constructor(activity: FragmentActivity, owner: Any, callback: AdLoadCallback) : this(activity, owner, null, callback)
+
     fun a(placementId: String, extra: Map<String, Any>?, shownCallback: Any?) {
-        listener.onInterstitialAdVideoError(AdError("no ad: $placementId"))
+        val error = AdError("no ad: $placementId")
+        listener?.onInterstitialAdVideoError(error)
+        if (shownCallback is AdShownCallback) loadCallback?.onAdShowFailed(error, shownCallback)
+    }
+
+    interface AdLoadCallback {
+        fun onStartLoad()
+
+        fun onLoadSuccess()
+
+        fun onAdShowFailed(adError: AdError, callback: AdShownCallback)
+    }
+
+    interface AdShownCallback {
+        fun onDisplaySuccess()
+
+        fun onCloseOrFailed()
+
+        fun onClick()
     }
 }

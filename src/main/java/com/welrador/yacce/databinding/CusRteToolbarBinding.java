@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.onegravity.rteditor.R;
+import com.welrador.yacce.R;
 import com.onegravity.rteditor.toolbar.HorizontalRTToolbar;
 import com.onegravity.rteditor.toolbar.RTToolbarImageButton;
 

@@ -25,7 +25,7 @@ public class DetailEditDetailBindingImpl extends DetailEditDetailBinding  {
         sViewsWithIds.put(2131362175, 4);
         sViewsWithIds.put(2131363435, 5);
         sViewsWithIds.put(2131363266, 6);
-        sViewsWithIds.put(com.kwad.sdk.R.id.scrollView, 7);
+        sViewsWithIds.put(com.welrador.yacce.R.id.scrollView, 7);
         sViewsWithIds.put(2131363037, 8);
         sViewsWithIds.put(2131363305, 9);
         sViewsWithIds.put(2131362233, 10);

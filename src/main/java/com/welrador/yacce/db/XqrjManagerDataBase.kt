@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welrador.yacce.db.dao.XqrjManagerWorkDao
 import com.welrador.yacce.db.entity.Converters
 import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 @androidx.room.Database(entities = arrayOf(XqrjManagerWorkEntity::class), version = 2, exportSchema = true)
 @TypeConverters(Converters::class)
@@ -17,7 +17,7 @@ abstract class XqrjManagerDataBase : RoomDatabase() {
     /**
      * XqrjLib reads this as the property cartoonFaceWorkDao through Kotlin getter syntax.
      */
-    abstract fun getCartoonFaceWorkDao(): XqrjManagerWorkDao
+    abstract val cartoonFaceWorkDao: XqrjManagerWorkDao
 
     companion object {
 
@@ -49,7 +49,7 @@ abstract class XqrjManagerDataBase : RoomDatabase() {
             return INSTANCE ?: synchronized(XqrjManagerDataBase::class.java) {
                 // DAO calls may run on the main thread. The first call builds the instance, and
                 // later calls reuse it.
-                INSTANCE ?: Room.databaseBuilder(b_2.b(Application::class.java).value, XqrjManagerDataBase::class.java, "database_xqrj_manager")
+                INSTANCE ?: Room.databaseBuilder(KoinJavaComponent.inject<Application>(Application::class.java).value, XqrjManagerDataBase::class.java, "database_xqrj_manager")
                         .allowMainThreadQueries().build().also { INSTANCE = it }
             }
         }

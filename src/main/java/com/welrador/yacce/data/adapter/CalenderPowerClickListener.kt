@@ -6,9 +6,9 @@ import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
 /**
  * 日历控件点击监听事件
  */
-interface CalenderPowerClickListener {
+fun interface CalenderPowerClickListener {
     fun clickPosition(
-        position: Int = 0,
+        position: Int,
         item: XqrjManagerWorkEntity?,
         data: CalendarPower,
         timeManagerList: List<XqrjManagerWorkEntity>

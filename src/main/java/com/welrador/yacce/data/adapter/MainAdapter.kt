@@ -20,7 +20,7 @@ import com.onegravity.rteditor.RTManager
 import com.onegravity.rteditor.api.RTApi
 import com.onegravity.rteditor.api.RTMediaFactoryImpl
 
-import util.DateFormatUtils
+import dateutil.DateFormatUtils
 
 import java.util.Date
 

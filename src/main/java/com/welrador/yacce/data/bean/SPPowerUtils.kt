@@ -30,7 +30,7 @@ object SPPowerUtils {
      * Suspends, so it must be called from a coroutine.
      */
     suspend fun getTimeManagerList():List<XqrjManagerWorkEntity> {
-        return XqrjLib.getAllCartoonWork()
+        return XqrjLib.getAllCartoonWork() ?: emptyList()
     }
 
 }

@@ -1,12 +1,16 @@
 package com.welrador.yacce.module.base
 
 import com.welrador.yacce.databinding.DialogPinchFaceCommonConfirmBinding
-import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditConfirmViewModel
 
-class CommonConfirmDialog(commonConfirmDialogViewModel: DetailEditConfirmViewModel) :
+class CommonConfirmDialog(commonConfirmDialogViewModel: CommonConfirmDialogViewModel) :
     MYBaseDialogFragment<DialogPinchFaceCommonConfirmBinding>() {
 
     val viewModel: CommonConfirmDialogViewModel = commonConfirmDialogViewModel
+    var mOnConfirmListener: onConfirmListener? = null
+
+    interface onConfirmListener {
+        fun onConfirm()
+    }
 
     override fun setupViews() {
 
@@ -19,6 +23,18 @@ class CommonConfirmDialog(commonConfirmDialogViewModel: DetailEditConfirmViewMod
         }
         mViewBinding.positiveIv.setOnClickListener {
             viewModel.onConfirm()
+            mOnConfirmListener?.onConfirm()
+        }
+    }
+
+    companion object {
+        /** A dialog asking [title]: either button closes it, and the confirm button then tells mOnConfirmListener. */
+        fun getInstance(title: String): CommonConfirmDialog {
+            lateinit var dialog: CommonConfirmDialog
+            dialog = CommonConfirmDialog(object : CommonConfirmDialogViewModel(title) {
+                override fun onConfirm() = dialog.dismiss()
+            })
+            return dialog
         }
     }
 

@@ -13,6 +13,7 @@ import com.welrador.yacce.module.base.MYBaseActivity
 import com.welrador.yacce.module.page.tabone.Tab1Fragment
 import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment
 import com.welrador.yacce.module.page.tabfour.Tab4Fragment
+import com.welrador.yacce.module.page.tabthreenew.TabNew3Fragment
 import com.welrador.yacce.module.page.tabthree.Tab3Fragment
 import com.welrador.yacce.module.page.tabtwo.Tab2Fragment
 import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment
@@ -32,6 +33,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         R.string.tab_chart to ::Tab2Fragment,
         R.string.health_articles to ::Tab3Fragment,
         R.string.search to { SearchWebPageFragment.newInstance() },
+        R.string.tab3 to ::TabNew3Fragment,
         R.string.tab4 to ::Tab4Fragment
     )
 

@@ -26,8 +26,8 @@ class DismissOrRandomEmojiListener(
                     // until excludes its end. With full access the draw is 1 to size minus 2;
                     // otherwise it is 1 to 8. A list of 2 or fewer entries leaves the range empty,
                     // and random() throws.
-                    val emoji = (1 until if (LoginHelper.hasFullAccess(requireContext())) {
-                        EmjoPowerUtils.jallEmjoList().size - 1
+                    val emoji = (1 until if (LoginHelper.isVip(requireContext())) {
+                        EmjoPowerUtils.allEmjoList.size - 1
                     } else {
                         9
                     }).random()
@@ -37,7 +37,7 @@ class DismissOrRandomEmojiListener(
                     type = singleEmjoPower.type
 
                     val resId = singleEmjoPower.drawableId
-                    imageLazy.value.setImageResource(resId)
+                    emojiImage.setImageResource(resId)
                     emojiResId = resId
 
                     wenziText.text = singleEmjoPower.content

@@ -11,7 +11,7 @@ import tab.IconProvider
  * The last entry of powers stands in for the "more" tab, so its own drawableId is never shown;
  * getCount still counts it.
  */
-class TabIconAdapter(val fragment: TabNew3Fragment, val powers: MutableList<EmjoPower>) : IconProvider {
+class TabIconAdapter(val fragment: TabNew3Fragment, val powers: List<EmjoPower>) : IconProvider {
 
   // The last tab shows the "more" icon instead of an emoji group icon
   override fun getPageIcon(i: Int): Drawable {

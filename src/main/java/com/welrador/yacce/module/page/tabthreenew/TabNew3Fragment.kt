@@ -4,9 +4,10 @@ import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.BundleIntentBuilder
@@ -21,10 +22,11 @@ import com.welrador.yacce.data.event.FaceClickEvent
 import com.welrador.yacce.databinding.HomeRecyDetailBinding
 import com.welrador.yacce.module.base.MYBaseListFragment
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailFragment
-import f5.StatusBarUtils
-import j.SpUtils
+import statusbar.StatusBarUtils
+import prefs.SpUtils
 import toast.ToastHelper
-import m6.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import x6.ArgumentsUtils
@@ -35,10 +37,10 @@ import java.util.Date
  * Shows one page per month in a horizontal list, with the emoji wheel above it; flAdd toggles the
  * wheel between expanded and shrunk.
  */
-class TabNew3Fragment : MYBaseListFragment() {
-    val binding by lazy { j() as HomeRecyDetailBinding }
+class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewModel, CalendarPower>() {
+    val binding get() = mViewBinding
 
-    val viewModel by viewModel<TabNew3ViewModel> { ArgumentsUtils.a(arguments) }
+    override val viewModel by viewModel<TabNew3ViewModel> { ArgumentsUtils.toParameters(arguments) }
 
 
     var selectedDate: Date? = null
@@ -59,7 +61,7 @@ class TabNew3Fragment : MYBaseListFragment() {
      * only if the wheel is expanded and idle.
      */
     private val adapter = createPageAdapter(
-        R.layout.listitem_home_pager,
+        R.layout.item_single_detail_work,
         mapOf(6 to CalenderPowerClickListener { clickPosition, entity, data, timeManagerList ->
             if (entity == null) {
                 if (data.mouthDay == null) {
@@ -67,7 +69,7 @@ class TabNew3Fragment : MYBaseListFragment() {
                     return@CalenderPowerClickListener
                 }
                 // clickPosition indexes mouthDay. For the current month that list stops at today,
-                // not at mouthMaxDays.
+                // not at count.
                 selectedDate = data.mouthDay!![clickPosition]
                 if (expanded) {
                     // Ignore taps while a spin is running so spins don't stack;
@@ -90,9 +92,9 @@ class TabNew3Fragment : MYBaseListFragment() {
                 val currentMonth = entity.timeYearMonthStr ?: "" // 获取当前月份字符串
                 val id = entity.id
                 val builder = BundleIntentBuilder(this)
-                builder.b("currentMonth", currentMonth)
-                builder.b("id", id)
-                BundleIntentBuilder.a(builder, DetailFragment::class.java)
+                builder.putExtra("currentMonth", currentMonth)
+                builder.putExtra("id", id)
+                BundleIntentBuilder.startFragment(builder, DetailFragment::class.java)
                 if (!expanded || animationRunning) return@CalenderPowerClickListener
             }
             binding.flAdd.performClick()
@@ -104,7 +106,7 @@ class TabNew3Fragment : MYBaseListFragment() {
         view.id
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(tieZhiEvent: FaceClickEvent) {
     }
 
@@ -120,12 +122,12 @@ class TabNew3Fragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        m6.c_2.b().j(this)
-        f5.StatusBarUtils.g(requireActivity())
-        StatusBarUtils.f(activity)
+        EventBus.getDefault().register(this)
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(activity)
         v().setNestedScrollingEnabled(false)
         binding.lifecycleOwner = this
-        viewModel.n()
+        viewModel.refresh()
         binding.ckLl.setOnClickListener(CkClickListener())
         rViewHeader()
         clBottom()
@@ -140,10 +142,8 @@ class TabNew3Fragment : MYBaseListFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the registration in onActivityCreated.
-        m6.c_2.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
-
-    override fun q(): BaseViewModel = viewModel
 
     override fun s(): RecyclerView.LayoutManager {
         val layoutManager =
@@ -166,8 +166,8 @@ class TabNew3Fragment : MYBaseListFragment() {
             if (!binding.wheelView.isScrollerFinished) return@setOnWheelItemClickListener
             binding.wheelView.setWheelPosition(position)
             // position indexes the same list given to TabIconAdapter.
-            binding.ivEmjo.setImageResource(allEmjoPowerList[position].imageSrc)
-            binding.tvTitle.text = allEmjoPowerList[position].emoji
+            binding.root.findViewById<ImageView>(R.id.iv_emjo)!!.setImageResource(allEmjoPowerList[position].drawableId)
+            binding.root.findViewById<TextView>(R.id.tv_title)!!.text = allEmjoPowerList[position].content
         }
 
         // 滚动到起始位置
@@ -202,14 +202,14 @@ class TabNew3Fragment : MYBaseListFragment() {
     private fun clBottom() {
         // Runs each time a fling settles on a different month page.
         XQPagerSnapHelper { position ->
-            val showInterAd: Boolean = if (CommonUtils.a("download_free_times_good_comment_dialog")) {
+            val showInterAd: Boolean = if (CommonUtils.isEnabled("download_free_times_good_comment_dialog")) {
                 var hasClickGoodComment = false
                 with(SpUtils) {
-                    hasClickGoodComment = b(requireContext(), "good_comment_guide", false)
+                    hasClickGoodComment = getBoolean(requireContext(), "good_comment_guide", false)
                 }
-                hasClickGoodComment && CommonUtils.a("tab3_inter")
+                hasClickGoodComment && CommonUtils.isEnabled("tab3_inter")
             } else {
-                CommonUtils.a("tab3_inter")
+                CommonUtils.isEnabled("tab3_inter")
             }
             if (showInterAd) {
                 interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null, object : InterstitialAdHelper2.AdShownCallback {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welrador.yacce.data.bean.CalendarPower
 import com.welrador.yacce.module.base.MYBaseListViewModel
 import h0.CalendarUtils
-import j6.DateFormatUtils
+import dateutil.DateFormatUtils
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
@@ -12,15 +12,15 @@ import java.util.Date
 /**
  * Builds 61 entries, the current month plus the 60 before it, returned oldest first.
  */
-class TabNew3ViewModel(app: Application) : MYBaseListViewModel(app) {
-    override suspend fun a(): List<CalendarPower> {
+class TabNew3ViewModel(app: Application) : MYBaseListViewModel<CalendarPower>(app) {
+    override suspend fun loadWorks(): List<CalendarPower> {
         val calendarPowers = mutableListOf<CalendarPower>()
         val calendar = Calendar.getInstance()
 
         // 初始化起始日期为当前月
         val now: Date? = try {
-            val todayStr = DateFormatUtils.a("yyyy-MM-dd", Date())
-            val format = DateFormatUtils.b("yyyy-MM-dd")
+            val todayStr = DateFormatUtils.format("yyyy-MM-dd", Date())
+            val format = DateFormatUtils.getDateFormat("yyyy-MM-dd")
             val time = if (todayStr != null) {
                 try {
                     format.parse(todayStr).time
@@ -59,7 +59,7 @@ class TabNew3ViewModel(app: Application) : MYBaseListViewModel(app) {
             }
         }
 
-        calendarPowers.add(CalendarPower(DateFormatUtils.a("yyyy年MM月", calendar.time), daysInCurrentMonth, currentMonthDays))
+        calendarPowers.add(CalendarPower(DateFormatUtils.format("yyyy年MM月", calendar.time), daysInCurrentMonth, currentMonthDays))
 
         // 添加前60个月数据
         for (i in 1..60) {
@@ -85,8 +85,8 @@ class TabNew3ViewModel(app: Application) : MYBaseListViewModel(app) {
             }
             calendarPowers.add(
                 CalendarPower(
-                    calendarKey = DateFormatUtils.a("yyyy年MM月", calendar.time),
-                    mouthMaxDays = daysInMonth,
+                    name = DateFormatUtils.format("yyyy年MM月", calendar.time),
+                    count = daysInMonth,
                     mouthDay = daysList
                 )
             )

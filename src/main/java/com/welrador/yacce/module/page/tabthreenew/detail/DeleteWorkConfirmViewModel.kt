@@ -28,7 +28,7 @@ class DeleteWorkConfirmViewModel(
             XqrjLib.deleteCartoonWork(entity)
             // The refresh runs on the main thread, and only after the delete has returned.
             withContext(Dispatchers.Main) {
-                fragment.viewModel.value.refresh()
+                fragment.viewModel.refresh()
             }
         }
     }

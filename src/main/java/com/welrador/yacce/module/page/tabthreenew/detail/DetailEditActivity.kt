@@ -2,11 +2,9 @@ package com.welrador.yacce.module.page.tabthreenew.detail
 
 import android.app.Activity
 import android.graphics.Color
-import android.graphics.Point
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -14,11 +12,14 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.welrador.yacce.R
@@ -26,6 +27,7 @@ import com.welrador.yacce.data.bean.EmjoPower
 import com.welrador.yacce.data.bean.EmjoPowerUtils
 import com.welrador.yacce.data.bean.StickerLayoutPower
 import com.welrador.yacce.data.bean.StickerPower
+import com.welrador.yacce.data.bean.WeatherPower
 import com.welrador.yacce.data.event.TieZhiEvent
 import com.welrador.yacce.data.event.WeatherEvent
 import com.welrador.yacce.databinding.DetailEditDetailBinding
@@ -43,25 +45,20 @@ import com.onegravity.rteditor.api.RTApi
 import com.onegravity.rteditor.api.RTMediaFactoryImpl
 import com.onegravity.rteditor.api.RTProxyImpl
 import com.onegravity.rteditor.api.format.RTFormat
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import dateutil.DateFormatUtils
-import eventbus.EventBusHolder
-import eventbus.EventSubscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
-import panelswitch.KeyboardHelper
-import panelswitch.PanelTouchListener
-import panelswitch.PanelTrigger
-import panelswitch.SystemBarUtils
-import panelswitch.TriggerClickListener
+import statusbar.StatusBarUtils
 import tab.TabBuilder
-import tab.TabIndicator
 import toast.ToastHelper
 import util.DisplayUtils
-import util.StatusBarUtils
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
@@ -73,19 +70,19 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     var entity: XqrjManagerWorkEntity? = null
 
     private var richTextManager: RTManager? = null
-    private var emojiResId: Int? = 0
+    var emojiResId: Int? = 0
     private var weatherResId: Int? = 0
-    private var type: Int = -1
-    private lateinit var singleEmjoPower: EmjoPower
+    var type: Int = -1
+    lateinit var singleEmjoPower: EmjoPower
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         //状态栏样式
         StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setStatusBarStyle(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
 
-        EventBusHolder.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         mViewBinding.emjoyLl.visibility = View.GONE
         mViewBinding.emjoyLl.post {
@@ -103,7 +100,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         }
         isEdit = arguments?.getBoolean("isEdit", false) ?: false
         val isShare = arguments?.getBoolean("isShare", false) ?: false
-        val toolbar = requireActivity().findViewById<RTToolbar>(com.onegravity.rteditor.R.id.rte_toolbar);
+        val toolbar = requireActivity().findViewById<RTToolbar>(R.id.rte_toolbar);
 
         val rtApi = RTApi(
             requireActivity(),
@@ -193,7 +190,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                             stickerView.mappedPoints.get(8),
                             stickerView.mappedPoints.get(9)
                         )
-                        stickerView.stickerMatrix.mapPoints(stickerView.mappedPoints, stickerView.originPoints)
+                        stickerView.stickerMatrix.mapPoints(stickerView.mappedPoints, stickerView.srcPoints)
                     }
 
                     if (!isEdit) {
@@ -271,10 +268,10 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         mViewBinding.wenhaoIv.setOnClickListener {
             val confirmDialog = ChangeWeatherDialog.getInstance()
             confirmDialog.onChangeWeatherListener = object : ChangeWeatherDialog.ChangeWeatherListener {
-                override fun onChangeWeather(weatherPower: EmjoPower?) {
-                    if (weatherPower != null) {
-                        mViewBinding.wenhaoIv.setImageResource(weatherPower.drawableId)
-                        weatherResId = weatherPower.drawableId
+                override fun onChangeWeather(weatherPower: WeatherPower?) {
+                    weatherPower?.drawableId?.let {
+                        mViewBinding.wenhaoIv.setImageResource(it)
+                        weatherResId = it
                     }
                 }
 
@@ -312,8 +309,8 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
             }
         })
         val selectedTextSize: Int = DisplayUtils.dpToPx(4, requireContext())
-        val builder = TabBuilder(tabSegment.w)
-        tabSegment.setIndicator(TabIndicator(selectedTextSize, false, true))
+        val builder = TabBuilder(tabSegment.tabBuilder())
+        tabSegment.setIndicator(QMUITabIndicator(selectedTextSize, false, true))
         builder.changeIconColor = false
         builder.changeSelectedIconColor = false
         val normalColor = Color.parseColor("")
@@ -339,11 +336,11 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         builder.selectedIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj3)
         val emooj3 = builder.build(requireContext())
 
-        tabSegment.b(emooj0)
-        tabSegment.b(emooj1)
-        tabSegment.b(emooj2)
-        tabSegment.b(emooj3)
-        tabSegment.q(viewPager, false)
+        tabSegment.addTab(emooj0)
+        tabSegment.addTab(emooj1)
+        tabSegment.addTab(emooj2)
+        tabSegment.addTab(emooj3)
+        tabSegment.setupWithViewPager(viewPager, false)
         tabSegment.setMode(QMUITabSegment.MODE_FIXED)
 
         mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
@@ -376,51 +373,21 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         // 监听软键盘的显示与隐藏
         val activity: Activity = requireActivity()
         val keyboardPanelRoot: KPSwitchPanelLinearLayout = mViewBinding.panelRoot
-        val keyboardShowingListener = androidx.activity.result.a(this)
-        val contentView = activity.findViewById<View>(android.R.id.content) as ViewGroup
-        val isFullScreen = (activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
-        val isTranslucentStatus = SystemBarUtils.isTranslucentStatus(activity)
-        val fitsSystemWindows =
-            (activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0).fitsSystemWindows
-        val defaultDisplay = activity.windowManager.defaultDisplay
-        val point = Point()
-        defaultDisplay.getSize(point)
-        val screenHeight = point.y
-        val layoutListener = KeyboardHelper.LayoutListener(
-            isFullScreen,
-            isTranslucentStatus,
-            fitsSystemWindows,
-            contentView,
-            keyboardPanelRoot,
-            keyboardShowingListener,
-            screenHeight
-        )
-        contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        KeyboardUtil.attach(activity, keyboardPanelRoot)
 
         // 表情面板与软键盘切换
-        val panelRoot: KPSwitchPanelLinearLayout = mViewBinding.panelRoot
         val rt = mViewBinding.rtEditText
-        val switchClickListener = androidx.activity.result.b_2(this)
-        val buttons = arrayOf(
-            PanelTrigger(mViewBinding.emjoyLl, mViewBinding.cusToolbar.toolbarEmoje)
-        )
-        val panelActivity = panelRoot.context as Activity
-        val panelAndTrigger = buttons[0]
-        val triggerView = panelAndTrigger.triggerView
-        val panelView = panelAndTrigger.panelView
-        triggerView.setOnClickListener(TriggerClickListener(panelRoot, panelView, rt, buttons, switchClickListener))
-        val isPanelFullScreen =
-            (panelActivity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
-        val isPanelTranslucent = SystemBarUtils.isTranslucentStatus(panelActivity)
-        val panelFitsSystemWindows =
-            (panelActivity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0).fitsSystemWindows
-        if (isPanelFullScreen || (isPanelTranslucent && !panelFitsSystemWindows)) {
-            rt.setOnTouchListener(PanelTouchListener(panelRoot))
+        val switchClickListener = KPSwitchConflictUtil.SwitchClickListener { _, switchToPanel ->
+            if (switchToPanel) rt.clearFocus() else rt.requestFocus()
         }
+        KPSwitchConflictUtil.attach(
+            keyboardPanelRoot, rt, switchClickListener,
+            KPSwitchConflictUtil.SubPanelAndTrigger(mViewBinding.emjoyLl, mViewBinding.cusToolbar.toolbarEmoje)
+        )
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(tieZhiEvent: TieZhiEvent) {
         scrollView.setScroll(false)
         //显示在StickerLayout上，不显示在emjoy
@@ -439,7 +406,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(mtieZhiEvent: WeatherEvent) {
         //改变天气图标
         mtieZhiEvent.tabPosition.drawableId?.let {
@@ -452,7 +419,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     override fun onDestroy() {
         super.onDestroy()
         richTextManager?.onDestroy(true)
-        EventBusHolder.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {
@@ -508,14 +475,13 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
             XqrjManagerWorkEntity(
                 id = this@DetailEditActivity.entity?.id ?: 0,
                 time = (date.element as Date).time,
+                timeStr = DateFormatUtils.format("yyyy-MM-dd", date.element as Date),
+                timeYearMonthStr = DateFormatUtils.format("yyyy年MM月", date.element as Date),
                 year = DateFormatUtils.format("", date.element as Date),
-                month = DateFormatUtils.format("", date.element as Date),
+                mouth = DateFormatUtils.format("", date.element as Date),
                 day = DateFormatUtils.format("", date.element as Date),
-                hour = DateFormatUtils.format("", date.element as Date),
-                minute = DateFormatUtils.format("", date.element as Date),
                 week = clickWeek,
                 emojResouceId = singleEmjoPower.drawableId,
-                emojType = type,
                 title = wenziText.text.toString(),
                 content = editText.getText(RTFormat.HTML).toString(),
                 weatherResouceId = weatherResId,
@@ -533,13 +499,25 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         override fun onInterstitialAutoLoaded(placementId: String?) { }
     }
 
+    class InterstitialCallback : InterstitialAdListener
+
+    /** The save that a tap on saveIv starts in the page's scope. */
+    class SaveWorkCoroutine(
+        private val payload: Ref.ObjectRef<*>,
+        private val owner: DetailEditActivity,
+        private val stickList: ArrayList<StickerPower>
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun run() = owner.saveWork(payload as Ref.ObjectRef<out Serializable?>, stickList)
+    }
+
 
     companion object
 
-    private var confirmDialog: CommonConfirmDialog? = null
+    var confirmDialog: CommonConfirmDialog? = null
 
 
-    private val interstitial by lazy {
+    val interstitial by lazy {
         InterstitialAdHelper(requireActivity(), this, InterstitialCallback())
     }
 
@@ -550,7 +528,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     private val scrollView by lazy {
         mViewBinding.scrollView
     }
-    private val stickerLayout by lazy {
+    val stickerLayout by lazy {
         mViewBinding.stickerLayout
     }
     private val emoje by lazy {
@@ -563,11 +541,11 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     private val viewPager :MyViewPager by lazy {
         mViewBinding.viewPager
     }
-    private val emojiImage :ImageView by lazy {
+    val emojiImage :ImageView by lazy {
         mViewBinding.imgIv
     }
 
-    private val wenziText: TextView by lazy {
+    val wenziText: TextView by lazy {
         mViewBinding.wenziTv
     }
     override var pageState: PageState = PageState.FOREGROUND

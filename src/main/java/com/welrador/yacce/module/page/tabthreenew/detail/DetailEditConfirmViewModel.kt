@@ -10,7 +10,7 @@ class DetailEditConfirmViewModel(val activity: DetailEditActivity, preName: Stri
      */
     override fun onViewClick(content: String) {
         val activity = activity as DetailEditActivity
-        activity.getWenziText().text = content
+        activity.wenziText.text = content
 
         // Nothing is dismissed when confirmDialog is null.
         activity.confirmDialog?.dismiss()

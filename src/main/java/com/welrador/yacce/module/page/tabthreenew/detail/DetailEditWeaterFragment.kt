@@ -3,7 +3,6 @@ package com.welrador.yacce.module.page.tabthreenew.detail
 import android.os.Bundle
 import android.widget.GridView
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welrador.yacce.data.adapter.ImageAdapter3
 import com.welrador.yacce.data.bean.WeatherPowerUtils
 import com.welrador.yacce.databinding.DetailEditWeatherDetailBinding
@@ -14,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 
 import statusbar.StatusBarUtils
 
-class DetailEditWeaterFragment : MYBaseFragment() {
+class DetailEditWeaterFragment : MYBaseFragment<DetailEditWeatherDetailBinding, DetailEditViewModel>() {
     /**
      * Lazy so the binding is read only after the view exists; first touched in onActivityCreated.
      */
@@ -22,10 +21,10 @@ class DetailEditWeaterFragment : MYBaseFragment() {
     /**
      * The fragment's arguments reach the view model as a Koin parameter.
      */
-    private val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setLightText(activity)
         (mViewBinding as DetailEditWeatherDetailBinding).chaIv.setOnClickListener(WeatherEditClickListener(this))
         (mViewBinding as DetailEditWeatherDetailBinding).lifecycleOwner = this
@@ -36,8 +35,5 @@ class DetailEditWeaterFragment : MYBaseFragment() {
         gridView.onItemClickListener = WeatherItemClickListener(dataList, this)
 
 
-    }
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 }

@@ -2,8 +2,10 @@ package com.welrador.yacce.module.page.tabthreenew.detail
 
 import android.os.Bundle
 import android.widget.GridView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welrador.yacce.data.adapter.ImageAdapter2
 import com.welrador.yacce.data.bean.EmjoPowerUtils
 import com.welrador.yacce.databinding.DetailEmojDetailBinding
@@ -15,8 +17,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DetailEjomFragment : MYBaseFragment() {
-    val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
+class DetailEjomFragment : MYBaseFragment<DetailEmojDetailBinding, DetailEditViewModel>() {
+    override val viewModel by viewModel<DetailEditViewModel> { parametersOf(arguments) }
     val gridView: GridView by lazy { (mViewBinding as DetailEmojDetailBinding).gridView }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -43,8 +45,11 @@ class DetailEjomFragment : MYBaseFragment() {
         EventBus.getDefault().unregister(this)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    companion object {
+        /** The sticker page of mood group [position]. */
+        fun newInstance(fm: FragmentManager, position: Int): Fragment =
+            fm.fragmentFactory.instantiate(DetailEjomFragment::class.java.classLoader!!, DetailEjomFragment::class.java.name)
+                .apply { arguments = bundleOf("emoj_position" to position) }
     }
 
 

@@ -7,7 +7,7 @@ import com.welrador.yacce.db.XqrjLib
 import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
 import com.welrador.yacce.module.base.MYBaseListViewModel
 
-class DetailViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class DetailViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<XqrjManagerWorkEntity>(app) {
     /**
      * Falls back to an empty string when "currentMonth" is not in the bundle.
      */
@@ -17,7 +17,7 @@ class DetailViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(ap
         val entities = XqrjLib.getAllCartoonWork(currentMonth)
         // Entities are added one by one into a new ArrayList, which is what loadWorks returns.
         val result: MutableList<XqrjManagerWorkEntity> = ArrayList()
-        for (entity in entities) {
+        for (entity in entities.orEmpty()) {
             result.add(entity)
         }
         return result

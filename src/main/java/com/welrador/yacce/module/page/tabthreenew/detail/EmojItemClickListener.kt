@@ -8,7 +8,7 @@ import com.welrador.yacce.data.event.TieZhiEvent
 
 import org.greenrobot.eventbus.EventBus
 
-class EmojItemClickListener(val emojPowers: MutableList<EmjoPower>): AdapterView.OnItemClickListener{
+class EmojItemClickListener(val emojPowers: List<EmjoPower>): AdapterView.OnItemClickListener{
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         // Only posts the event; unlike the weather listener, the fragment is not closed.

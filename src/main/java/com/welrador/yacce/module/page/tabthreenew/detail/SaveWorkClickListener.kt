@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.CommonUtils
 import com.welrador.yacce.data.bean.StickerPower
 import com.welrador.yacce.widget.StickerView
-import util.SpUtils
+import prefs.SpUtils
 import java.io.Serializable
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -22,12 +22,12 @@ class SaveWorkClickListener(val owner: DetailEditActivity, val payload: Ref.Obje
                 false
             )) && CommonUtils.isEnabled("edit_inter_ad")
         ) {
-            owner.interstitialLazy.value.showAd(
+            owner.interstitial.showAd(
                 DetailEditActivity.InterstitialLoadListener()
             )
         }
         val stickList = arrayListOf<StickerPower>()
-        owner.stickerLayoutLazy.value.apply {
+        owner.stickerLayout.apply {
             stickerViewList.forEachIndexed { _, stickerView ->
                 stickerView as StickerView
                 val stickerPower = StickerPower(
@@ -43,7 +43,7 @@ class SaveWorkClickListener(val owner: DetailEditActivity, val payload: Ref.Obje
         }
         val date = payload.element
         if (date is Serializable && date is Date) {
-            owner.lifecycleScope.launch(block = DetailEditActivity.SaveWorkCoroutine(payload, owner, stickList))
+            owner.lifecycleScope.launch { DetailEditActivity.SaveWorkCoroutine(payload, owner, stickList).run() }
         }
     }
 }

@@ -1,18 +1,17 @@
 package com.welrador.yacce.module.page.tabthreenew.emjo
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welrador.yacce.data.adapter.ImageAdapter4
 import com.welrador.yacce.data.bean.EmjoPowerUtils
 import com.welrador.yacce.databinding.DetailEmojDetailBinding
 import com.welrador.yacce.module.base.MYBaseFragment
-import m6.EventBusHolder
-import m6.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import x6.ArgumentsUtils
 
-class EjomSubFragment : MYBaseFragment() {
+class EjomSubFragment : MYBaseFragment<DetailEmojDetailBinding, EmojSubModel>() {
 
     /**
      * Defaults to a no-op, so callers can invoke it without a null check.
@@ -27,9 +26,9 @@ class EjomSubFragment : MYBaseFragment() {
      * binding must be set before gridView is first read.
      */
     val gridView by lazy {
-        (binding as DetailEmojDetailBinding).gridView
+        mViewBinding.gridView
     }
-    private val emojSubModel by viewModel<EmojSubModel>(parameters = {
+    override val viewModel by viewModel<EmojSubModel>(parameters = {
         ArgumentsUtils.toParameters(arguments)
     })
 
@@ -37,10 +36,10 @@ class EjomSubFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Registered here and unregistered in onDestroy.
-        EventBusHolder.getDefault().register(this)
+        EventBus.getDefault().register(this)
         // integer is null when the fragment has no arguments, and it is passed on unchanged.
         val integer = arguments?.getInt("emoj_position", DEFAULT_POSITION)
-        (binding as DetailEmojDetailBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         val allEmjoPowerList = EmjoPowerUtils.getAllEmjoPowerList(integer)
         gridView.adapter = ImageAdapter4(gridView.context, allEmjoPowerList)
 
@@ -53,8 +52,6 @@ class EjomSubFragment : MYBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusHolder.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
-
-    override fun createViewModel(): BaseViewModel = emojSubModel
 }

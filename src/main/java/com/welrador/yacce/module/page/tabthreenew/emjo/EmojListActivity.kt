@@ -8,17 +8,18 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.common.k_2
+import com.welsalia.base.util.BundleIntentBuilder
+import com.welsalia.common.LoginHelper
+import com.welsalia.common.util.CommonUtils
 import com.welrador.yacce.R
 import com.welrador.yacce.databinding.EmojListDetailBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
 import com.welrador.yacce.widget.MyViewPager
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
-import f5.d_2
-import f5.i_2
-import j5.c_2
-import j5.e_2
+import statusbar.StatusBarUtils
+import util.DisplayUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
@@ -55,16 +56,16 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        i_2.g(requireActivity())
-        i_2.f(requireActivity())
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this@EmojListActivity
         mViewBinding.viewModel = viewModel
 
-        mViewBinding.llTip.isVisible = com.welsalia.common.util.a.c()
+        mViewBinding.llTip.isVisible = CommonUtils.isEnabled()
         // This if/else sets the final visibility: shown only when a.c() is true and k_2.C returns
         // false.
-        if (com.welsalia.common.util.a.c() && !k_2.C(requireContext())) {
+        if (CommonUtils.isEnabled() && !LoginHelper.isVip(requireContext())) {
             mViewBinding.llTip.visibility = View.VISIBLE
         } else {
             mViewBinding.llTip.visibility = View.GONE
@@ -73,70 +74,70 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         mViewBinding.chaIv.setOnClickListener {
             requireActivity().finish()
         }
-        mViewBinding.topBar?.setPadding(0, i_2.d(requireActivity()), 0, 0)
+        mViewBinding.topBar?.setPadding(0, StatusBarUtils.getStatusBarHeight(requireActivity()), 0, 0)
 
 
         // With four pages, a limit of 4 keeps every page that has been created, so switching tabs
         // does not destroy them.
         mViewBinding.viewPager.offscreenPageLimit = 4
-        val mItemHeight = d_2.a(4, requireActivity())
+        val mItemHeight = DisplayUtils.dpToPx(4, requireActivity())
         val mPageSelectColor = Color.parseColor("#FFD300")
 
-        val builder = c_2(tabSegment.w)
+        val builder = tabSegment.tabBuilder()
         tabSegment.setIndicator(
-            e_2(
+            QMUITabIndicator(
                 mItemHeight,
                 false,
                 true
             )
         )
 
-        // One builder makes all four tabs. Settings stay on it between a() calls, so l and n set
-        // here also apply to tabs 2–4.
-        builder.g = false
-        builder.h = false
-        builder.l = 0
-        builder.n = mPageSelectColor
-        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1)
-        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1)
-        val tab1 = builder.a(requireContext())
+        // One builder makes all four tabs. Settings stay on it between build() calls, so the
+        // selected colour set here also applies to tabs 2–4.
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setSelectedColorAttr(0)
+        builder.setSelectColor(mPageSelectColor)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1))
+        val tab1 = builder.build(requireContext())
 
 
-        builder.g = false
-        builder.h = false
-        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2)
-        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2)
-        val tab2 = builder.a(requireContext())
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_2))
+        val tab2 = builder.build(requireContext())
 
 
-        builder.g = false
-        builder.h = false
-        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3)
-        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3)
-        val tab3 = builder.a(requireContext())
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_3))
+        val tab3 = builder.build(requireContext())
 
-        builder.g = false
-        builder.h = false
-        builder.b = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4)
-        builder.d = ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4)
-        val tab4 = builder.a(requireContext())
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_4))
+        val tab4 = builder.build(requireContext())
 
         // The add order gives the tab positions 0–3, which must match the page positions the
         // adapter hands out.
         tabSegment.apply {
-            b(tab1)
-            b(tab2)
-            b(tab3)
-            b(tab4)
+            addTab(tab1)
+            addTab(tab2)
+            addTab(tab3)
+            addTab(tab4)
         }
         with(tabSegment) {
-            q(viewPager, false)
+            setupWithViewPager(viewPager, false)
             setMode(1)
         }
 
         viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
-                if (!com.welsalia.common.util.a.b()) {
+                if (!CommonUtils.isVip()) {
                 }
             }
 
@@ -159,16 +160,16 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         ) {
             override fun getItem(position: Int): Fragment {
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     EjomSubFragment::class.java.name
                 ).apply {
                     // Each page gets its index under "emoj_position".
                     arguments = Bundle().apply { putInt("emoj_position", position) }
                     (this as EjomSubFragment).positionListener = { type ->
-                        val intentBuilder = com.welsalia.base.util.d_2(this@EmojListActivity)
-                        intentBuilder.b("type", type)
-                        intentBuilder.b("date", Date(createdTime))
-                        com.welsalia.base.util.d_2.a(intentBuilder, DetailEditActivity::class.java)
+                        val intentBuilder = BundleIntentBuilder(this@EmojListActivity)
+                        intentBuilder.putExtra("type", type)
+                        intentBuilder.putExtra("date", Date(createdTime))
+                        BundleIntentBuilder.startFragment(intentBuilder, DetailEditActivity::class.java)
                         this@EmojListActivity.requireActivity().finish()
                     }
                 }
