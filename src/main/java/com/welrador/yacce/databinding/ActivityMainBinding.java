@@ -14,7 +14,7 @@ import com.welrador.yacce.R;
 /**
  * The main screen's pager of tab pages and the bar of their titles.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends NoVariableBinding {
   @NonNull
   public final LinearLayout tabBar;
 

@@ -13,7 +13,7 @@ import com.welrador.yacce.R;
 /**
  * The "saved" dialog: its message and its confirm button.
  */
-public abstract class DialogSaveTipBinding extends ViewDataBinding {
+public abstract class DialogSaveTipBinding extends NoVariableBinding {
   @NonNull
   public final TextView action;
 

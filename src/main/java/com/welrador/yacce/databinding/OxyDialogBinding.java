@@ -2,13 +2,12 @@ package com.welrador.yacce.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 
 /**
  * The glucose tip dialog: the three glucose bands and its close button.
  */
-public abstract class OxyDialogBinding extends ViewDataBinding {
+public abstract class OxyDialogBinding extends NoVariableBinding {
   @NonNull
   public final TextView action;
 

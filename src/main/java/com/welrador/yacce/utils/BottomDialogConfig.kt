@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 
 /**
  * Holds no state. Every dialog it sets up uses R.layout.bool_dialog and gets the shared
- * BoolDialogBinder in F.
+ * BoolDialogBinder as its action.
  */
 object BottomDialogConfig : (CommonBindDialog<BoolDialogBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<BoolDialogBinding>) {

@@ -54,6 +54,7 @@ class RemainingLayoutsTest {
 
         assertTrue(DataBindingUtil.inflate<WeatherGoodBinding>(inflater, R.layout.weather_good, null, false) is WeatherGoodBindingImpl)
         assertTrue(DataBindingUtil.inflate<DialogOutLayoutBinding>(inflater, R.layout.dialog_out_layout, null, false) is DialogOutLayoutBindingImpl)
+        assertTrue(DataBindingUtil.inflate<EmjoSubBinding>(inflater, R.layout.emjo_sub, null, false) is EmjoSubBindingImpl)
         val parent = FrameLayout(context)
         assertSame(parent, CustomWeekBarBinding.inflate(inflater, parent).root)
         assertNotNull(FnttriComHfydYacceModuleZueugx23ActivityIxjxhc2Binding.inflate(inflater).tvTextMomdau)

@@ -5,7 +5,7 @@ import com.welrador.yacce.databinding.LayoutSelectNumBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Loads layout_select_num into the bottom dialog and sets y to SystolicPickerAction.
+ * Loads layout_select_num into the bottom dialog and sets its action to SystolicPickerAction.
  */
 class SystolicBottomDialogAction(
     private val fragment: UpdaeOrDeleteBloodFragment

@@ -36,7 +36,7 @@ class UpdateConfirmClickListener(
                         val day = TimeUtils.getDay(viewModel.writeTime)
                         val hour = TimeUtils.getHour(viewModel.writeTime)
                         val minutes = TimeUtils.getMinute(viewModel.writeTime)
-                        // Shown as month-day hour:minutes, built from the i0_2 parts of
+                        // Shown as month-day hour:minutes, built from the TimeUtils parts of
                         // viewModel.writeTime.
                         mViewBinding.text5.text =
                             "$month-$day ${hour}:${minutes}"
