@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a two-button dialog layout. It holds the action and cancel text views and no
  * variables.
  */
-public abstract class DialogDeleteTipBinding extends ViewDataBinding {
+public abstract class DialogDeleteTipBinding extends NoVariableBinding {
   @NonNull
   public final TextView action;
 

@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welrador.yacce.data.bean.StickerLayoutPower;
@@ -114,7 +115,7 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
     stmt.bindLong(16, value.getType());
   }
 
-  private static void bindLong(SupportSQLiteStatement stmt, int index, Long value) {
+  private static void bindLong(SupportSQLiteProgram stmt, int index, Long value) {
     if (value == null) {
       stmt.bindNull(index);
     } else {
@@ -122,7 +123,7 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
     }
   }
 
-  private static void bindString(SupportSQLiteStatement stmt, int index, String value) {
+  private static void bindString(SupportSQLiteProgram stmt, int index, String value) {
     if (value == null) {
       stmt.bindNull(index);
     } else {
@@ -151,30 +152,24 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
   @Override
   public Object update(final XqrjManagerWorkEntity xqrjManagerWorkEntity,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __updateAdapterOfXqrjManagerWorkEntity.handle(xqrjManagerWorkEntity);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, continuation);
+    return handle(__updateAdapterOfXqrjManagerWorkEntity, xqrjManagerWorkEntity, continuation);
   }
 
   @Override
   public Object delete(final XqrjManagerWorkEntity xqrjManagerWorkEntity,
       final Continuation<? super Unit> continuation) {
+    return handle(__deletionAdapterOfXqrjManagerWorkEntity, xqrjManagerWorkEntity, continuation);
+  }
+
+  /** Runs [adapter] on [entity] in a transaction, off the caller's thread. */
+  private Object handle(final EntityDeletionOrUpdateAdapter<XqrjManagerWorkEntity> adapter,
+      final XqrjManagerWorkEntity entity, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfXqrjManagerWorkEntity.handle(xqrjManagerWorkEntity);
+          adapter.handle(entity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -229,17 +224,9 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
     final String _sql = "select * from t_xqrj_manager_work where  time >= ? and time <= ? order by time desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (beginTime == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindLong(_argIndex, beginTime);
-    }
+    bindLong(_statement, _argIndex, beginTime);
     _argIndex = 2;
-    if (endTime == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindLong(_argIndex, endTime);
-    }
+    bindLong(_statement, _argIndex, endTime);
     return list(_statement, continuation);
   }
 
@@ -249,11 +236,7 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
     final String _sql = "SELECT * FROM t_xqrj_manager_work WHERE timeStr =? limit 1  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (timeStr == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, timeStr);
-    }
+    bindString(_statement, _argIndex, timeStr);
     return first(_statement, continuation);
   }
 
@@ -275,11 +258,7 @@ public final class XqrjManagerWorkDao_Impl implements XqrjManagerWorkDao {
     final String _sql = "select * from t_xqrj_manager_work where  timeYearMonthStr = ? order by time desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (timeStr == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, timeStr);
-    }
+    bindString(_statement, _argIndex, timeStr);
     return list(_statement, continuation);
   }
 
