@@ -166,7 +166,7 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
          * set whenever a click reaches it.
          */
         override fun onClick(view: View) {
-            value!!.onConfirm()
+            value!!.onCancel()
         }
     }
 
@@ -183,7 +183,7 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
          * Like the other listener, value is non-null whenever this is attached.
          */
         override fun onClick(view: View) {
-            value!!.onCancel()
+            value!!.onConfirm()
         }
     }
     companion object {

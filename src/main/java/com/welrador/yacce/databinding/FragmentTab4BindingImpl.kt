@@ -61,7 +61,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
          */
         val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
-            sViewsWithIds!!.put(com.welrador.yacce.R.id.divider_ad, 7)
+            sViewsWithIds!!.put(com.welrador.yacce.R.id.title_layout, 7)
             sViewsWithIds.put(R.id.title, 8)
             sViewsWithIds.put(R.id.tv_app_version, 9)
             sViewsWithIds.put(com.welrador.yacce.R.id.nativeAdView, 10)

@@ -200,8 +200,6 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         var pageShowTipAndroidViewViewOnClickListener: FragmentTabNew1BindingImpl.OnClickListenerImpl? = null
         var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue: Boolean = false
         var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv: Boolean = false
-        var page: TabNew1Fragment? = this.mPage
-        var vm: AllViewModel? = this.mVm
         // Reading and clearing happen in one locked step. A setter that runs during this pass sets
         // fresh bits for the next pass, and those bits are not lost.
         val dirtyFlags: Long = synchronized(this) {
@@ -209,6 +207,9 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
             this.mDirtyFlags = 0L
             dirty
         }
+        // The variables are read after the flags, so a value whose bit was just cleared is bound.
+        var page: TabNew1Fragment? = this.mPage
+        var vm: AllViewModel? = this.mVm
             if ((dirtyFlags and 0x13L) != 0L) {
                         var vmEmptyLayout: LiveData<*>? = null
                         if (vm != null) {

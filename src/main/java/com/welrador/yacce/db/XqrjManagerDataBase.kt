@@ -43,6 +43,7 @@ abstract class XqrjManagerDataBase : RoomDatabase() {
             }
         }
 
+        @Volatile
         private var INSTANCE: XqrjManagerDataBase? = null
 
         fun getDatabase(): XqrjManagerDataBase {

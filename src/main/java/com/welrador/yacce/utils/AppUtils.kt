@@ -130,6 +130,7 @@ object AppUtils {
     /**
      * Checks run in order and later matches overwrite earlier ones, so the most severe matching
      * band wins. Example: 125/95 matches 120..129 systolic, then 90..99 diastolic, giving index 3.
+     * A low blood pressure is never taken as normal: 85/70 gives index 0.
      * Any mType other than 0 or 1 returns 0. mCalendarColors needs at least six entries.
      */
     fun getIndicatorColor(model: BloodPressureOxygenBean, mCalendarColors: ArrayList<Int>): Int {
@@ -138,8 +139,7 @@ object AppUtils {
             if (model.systolicPressure < 90 || model.diastolicPressure < 60) {
                 //低血压
                 indicatorColor = mCalendarColors[0]
-            }
-            if ((model.systolicPressure in 90..119) || (model.diastolicPressure in 60..79)) {
+            } else if ((model.systolicPressure in 90..119) || (model.diastolicPressure in 60..79)) {
                 //正常高值
                 indicatorColor = mCalendarColors[1]
             }

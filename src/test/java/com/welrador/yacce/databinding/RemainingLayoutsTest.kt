@@ -38,6 +38,13 @@ class RemainingLayoutsTest {
         assertEquals(context.getColor(R.color.white), (toolbar.root.background as ColorDrawable).color)
         toolbar.imageBack.performClick()
         assertEquals(1, backs)
+        val time = (toolbar.root as android.view.ViewGroup).getChildAt(2)
+        toolbar.setTime(0L)
+        toolbar.executePendingBindings()
+        assertEquals(View.GONE, time.visibility)
+        toolbar.setTime(1_700_000_000_000L)
+        toolbar.executePendingBindings()
+        assertEquals(View.VISIBLE, time.visibility)
 
         val bottom = LayoutBottomBinding.inflate(inflater)
         bottom.setText1("第一行")

@@ -63,8 +63,8 @@ fun bindItemText(textView: TextView, bean: BloodPressureOxygenBean?) {
             textView.text = "低血压"
             textView.setTextColor(textView.context.getColor(R.color.content_hint))
         }
-        //正常
-        if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
+        //正常，偏低的读数不算
+        else if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
             60 <= bean.diastolicPressure && bean.diastolicPressure < 80
         ) {
             textView.text = "正常"
@@ -131,8 +131,8 @@ fun bindViewBg(view: View, bean: BloodPressureOxygenBean) {
         if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
             view.setBackgroundColor(view.context.getColor(R.color.content_hint))
         }
-        //正常
-        if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
+        //正常，偏低的读数不算
+        else if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
             60 <= bean.diastolicPressure && bean.diastolicPressure < 80
         ) {
             view.setBackgroundColor(view.context.getColor(R.color.dataOne))
@@ -201,8 +201,8 @@ fun bindTab1Text(textView: TextView, num1: Int, num2: Int, mIs: Boolean) {
             textView.text = "低血压"
             textView.setTextColor(textView.context.getColor(R.color.content_hint))
         }
-        //正常
-        if (90 <= num1 && num1 < 120 ||
+        //正常，偏低的读数不算
+        else if (90 <= num1 && num1 < 120 ||
             60 <= num2 && num2 < 80
         ) {
             textView.text = "正常"
@@ -243,8 +243,8 @@ fun bindTab1Text(textView: TextView, num1: Int, num2: Int, mIs: Boolean) {
         if (num1 < 90 || num2 < 60) {
             textView.text = "低血压"
         }
-        //正常
-        if (90 <= num1 && num1 < 120 ||
+        //正常，偏低的读数不算
+        else if (90 <= num1 && num1 < 120 ||
             60 <= num2 && num2 < 80
         ) {
             textView.text = "正常"
@@ -285,8 +285,8 @@ fun bindTab1Title(textView: TextView, num1: Int, num2: Int) {
     if (num1 < 90 || num2 < 60) {
         textView.text = "您的血压偏低，如有不适，请尽快联系医生"
     }
-    //正常
-    if (90 <= num1 && num1 < 120 ||
+    //正常，偏低的读数不算
+    else if (90 <= num1 && num1 < 120 ||
         60 <= num2 && num2 < 80
     ) {
         textView.text = "您今日的血压状况很好，尽量保持哟"
@@ -331,8 +331,8 @@ fun bindTypeBg(layout: RelativeLayout, num1: Int, num2: Int) {
     if (num1 < 90 || num2 < 60) {
         layout.setBackgroundResource(R.mipmap.baseline_bgone)
     }
-    //正常
-    if ((90 <= num1 && num1 < 120) ||
+    //正常，偏低的读数不算
+    else if ((90 <= num1 && num1 < 120) ||
         60 <= num2 && num2 < 80
     ) {
         layout.setBackgroundResource(R.mipmap.baseline_bgtwo)
@@ -476,11 +476,11 @@ fun bindTextDateAndTime(textView: TextView, bean: BloodPressureOxygenBean) {
 @BindingAdapter(value = ["bindTextTimeType", "bindTextCurrentTime"])
 fun bindTextForMartTime(textView: TextView, type: Int, time: Long?) {
     if (time == null || time == 0L) {
-        // Nothing in this adapter sets the view visible again, so the view stays hidden even after
-        // a later valid time arrives.
+        // Hidden until a valid time arrives, which shows the view again.
         textView.visibility = View.GONE
         return
     }
+    textView.visibility = View.VISIBLE
     // An unmatched type keeps the no-argument formatter's default pattern for the default locale.
     // The Long is formatted as epoch milliseconds.
     val dateFormat = SimpleDateFormat()
@@ -564,8 +564,8 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
         if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
             imageView.setImageDrawable(imageView.context.getDrawable(R.mipmap.question_mark))
         }
-        //正常
-        if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
+        //正常，偏低的读数不算
+        else if (90 <= bean.systolicPressure && bean.systolicPressure < 120 ||
             60 <= bean.diastolicPressure && bean.diastolicPressure < 80
         ) {
             imageView.setImageDrawable(imageView.context.getDrawable(R.mipmap.smile))

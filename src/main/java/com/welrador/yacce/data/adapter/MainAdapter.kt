@@ -83,7 +83,7 @@ fun bindAdapterToGridView(
 
                 var dataStr: XqrjManagerWorkEntity? = null
                 for (xqrjPower in list!!) {
-                    var temp2 = DateFormatUtils.format("", Date(xqrjPower.time!!))
+                    var temp2 = DateFormatUtils.format("", Date(xqrjPower.time ?: continue))
 
                     if (xqrjPower.time != null && (temp2 == temp)) {
                         dataStr = xqrjPower

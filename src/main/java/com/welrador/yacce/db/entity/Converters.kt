@@ -38,8 +38,8 @@ class Converters {
      */
     @TypeConverter
     fun fromIntListStr(intListStr: String?): List<Int>? {
-        // Reverses intListToStr, e.g. "1,2,3" becomes [1, 2, 3]. Any piece that is not an integer
-        // makes toInt throw.
-        return intListStr?.split(",")?.map { it.toInt() }?.toMutableList()
+        // Reverses intListToStr, e.g. "1,2,3" becomes [1, 2, 3] and "" (an empty list) becomes [].
+        // Any other piece that is not an integer makes toInt throw.
+        return intListStr?.split(",")?.filter { it.isNotEmpty() }?.map { it.toInt() }?.toMutableList()
     }
 }

@@ -48,8 +48,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         builder.window!!.setBackgroundDrawable(null)
         builder.window!!.decorView.background = null
         // Neither back nor an outside tap dismisses it; the dialog must be closed from its own
-        // code.
-        builder.setCancelable(false)
+        // code. The fragment's own flag is set, as it is applied to the dialog after this returns.
+        isCancelable = false
         builder.setCanceledOnTouchOutside(false)
         return builder
     }

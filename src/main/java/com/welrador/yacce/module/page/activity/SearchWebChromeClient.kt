@@ -1,5 +1,6 @@
 package com.welrador.yacce.module.page.activity
 
+import android.app.AlertDialog
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
@@ -28,6 +29,11 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) : WebCh
         message: String?,
         result: JsResult?
     ): Boolean {
+        // 显示提示框，用户确定后网页继续执行
+        AlertDialog.Builder(fragment.requireContext()).setMessage(message)
+            .setPositiveButton("确定") { _, _ -> result?.confirm() }
+            .setOnCancelListener { result?.cancel() }
+            .show()
         return true
     }
 
@@ -41,8 +47,12 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) : WebCh
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        // 允许获取定位权限
-        callback?.invoke(origin, true, false)
+        // 询问用户是否允许该网页获取定位
+        AlertDialog.Builder(fragment.requireContext()).setMessage("$origin 想要获取您的位置")
+            .setPositiveButton("允许") { _, _ -> callback?.invoke(origin, true, false) }
+            .setNegativeButton("拒绝") { _, _ -> callback?.invoke(origin, false, false) }
+            .setOnCancelListener { callback?.invoke(origin, false, false) }
+            .show()
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
 
@@ -52,6 +62,12 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) : WebCh
         message: String?,
         result: JsResult?
     ): Boolean {
+        // 显示确认框，把用户的选择交还网页
+        AlertDialog.Builder(fragment.requireContext()).setMessage(message)
+            .setPositiveButton("确定") { _, _ -> result?.confirm() }
+            .setNegativeButton("取消") { _, _ -> result?.cancel() }
+            .setOnCancelListener { result?.cancel() }
+            .show()
         return true
     }
 

@@ -1,5 +1,6 @@
 package com.welrador.yacce.module.page.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -74,6 +75,8 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
                 fragment.startActivity(intent)
             } catch (e: URISyntaxException) {
                 e.printStackTrace()
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(view!!.context, "应用未安装", Toast.LENGTH_SHORT).show()
             }
             return true
         }

@@ -1,6 +1,7 @@
 package com.welrador.yacce.module.page.his
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.base.MYBaseFragment
@@ -24,6 +25,9 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         )
     }
 
+    /** One observer, so observing again on each resume adds no second one. */
+    private val selectAllObserver = Observer<Boolean> { adapter.notifyDataSetChanged() }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         with(mViewBinding) {
@@ -31,9 +35,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
             page = this@HisFragment
             vm = viewModel
             recyclerView.adapter = adapter
-            viewModel.selectAll.observe(viewLifecycleOwner) {
-                adapter.notifyDataSetChanged()
-            }
+            viewModel.selectAll.observe(viewLifecycleOwner, selectAllObserver)
         }
 
         AppUtils.showInterstitialAd(
@@ -49,9 +51,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         super.onResume()
         mViewBinding.apply {
             recyclerView.adapter = adapter
-            viewModel.selectAll.observe(viewLifecycleOwner) {
-                adapter.notifyDataSetChanged()
-            }
+            viewModel.selectAll.observe(viewLifecycleOwner, selectAllObserver)
             reloadList()
         }
     }

@@ -66,7 +66,7 @@ object BloodPressureBand {
     /**
      * The six checks are separate ifs that run in order, so when several match, the last one's
      * texts and colors win. For example, systolic 125 and diastolic 95 match band 2 and then band
-     * 3, which leaves number at 3.
+     * 3, which leaves number at 3. A low reading (band 0) is never taken as normal (band 1).
      */
     fun show(viewModel: BoolViewModel, text1: TextView, text2: TextView, textdown: TextView, seekLayout1: View) {
         // Either reading alone is enough to enter a band, because each check joins the two
@@ -82,8 +82,7 @@ object BloodPressureBand {
             text2.setTextColor(text1.context.getColor(2131099761))
             seekLayout1.setBackgroundResource(2131099762)
             textdown.setTextColor(text1.context.getColor(2131099761))
-        }
-        if ((viewModel.systolic in 90..119) || (viewModel.diastolic in 60..79)) {
+        } else if ((viewModel.systolic in 90..119) || (viewModel.diastolic in 60..79)) {
             viewModel.number.value = 1
             viewModel.title.value = "正常"
             viewModel.status.value = "请放心，您的血压状况良好，继续保持哦！"

@@ -15,7 +15,7 @@ class BottomDialogConfigurator(private val fragment: OxygenFragment) : (CommonBo
                 binding.select.setRange(1f, 9.9f, 0.1f)
                 binding.select.setDefaultValue(fragment.viewModel.bloodGlucose)
                 fragment.viewModel.bloodGlucose =
-                    (binding.select.select ?: 0) as Float
+                    (binding.select.select ?: 0f) as Float
                 fragment.updateGlucoseStatus()
                 binding.select.setOnNumberSelectedListener(NumberSelectListener(fragment))
                 binding.close.setOnClickListener { dialog?.dismiss() }

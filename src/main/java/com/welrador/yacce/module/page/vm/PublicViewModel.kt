@@ -11,6 +11,8 @@ import com.welrador.yacce.db.dao.AppDaoImp
 import com.welrador.yacce.module.base.MYBaseViewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import logging.DebugLogger
 import dateutil.TimeUtils
 
@@ -154,8 +156,9 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     fun saveRecord(): Int? {
         val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
         // The pattern "0.00#" with HALF_UP keeps two or three decimals. For example, 5.6789
-        // becomes "5.679" and 5.1 becomes "5.10", which parse to 5.679f and 5.1f.
-        val stringCirclePercent = DecimalFormat("0.00#")
+        // becomes "5.679" and 5.1 becomes "5.10", which parse to 5.679f and 5.1f. The point is
+        // the decimal separator whatever the device's locale, so toFloat can read it.
+        val stringCirclePercent = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
         stringCirclePercent.roundingMode = RoundingMode.HALF_UP
         // heartRate is always stored as 0. The DAO's insert result is returned unchanged.
         return   appDaoImp.insert(
@@ -174,7 +177,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     suspend fun update(): Int {
         val i = 0
         val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
-        val stringCirclePercent = DecimalFormat("0.00#")
+        val stringCirclePercent = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
         stringCirclePercent.roundingMode = RoundingMode.HALF_UP
         // The fields are written onto the selected bean itself before the DAO call, so anything
         // holding that bean sees the new values whatever the update returns. A null DAO result

@@ -1,9 +1,11 @@
 package com.welrador.yacce.module.page.activity
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.sun.net.httpserver.HttpServer
@@ -19,6 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowJsResult
+import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.net.URL
 
@@ -104,16 +110,43 @@ class SearchWebPageTest {
         assertTrue(out.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertNull(out.component)
         assertEquals("com.example.app", out.`package`)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(web, request("intent://scan/#Intent;scheme=zxing;package=com.example.app;end")))
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun anUntitledPageIsTitledByItsLinkAndLocationIsGranted() {
+    fun anUntitledPageIsTitledByItsLinkAndLocationIsGrantedOnlyWhenTheUserAllowsIt() {
         val page = webPage()
         val web: WebView = page.binding.webview
         shadowOf(web).webChromeClient.onReceivedTitle(web, "")
         assertEquals(url.substring(0, 10), page.topBar!!.title.toString())
-        var granted = false
+        var granted: Boolean? = null
         shadowOf(web).webChromeClient.onGeolocationPermissionsShowPrompt(url, GeolocationPermissions.Callback { _, allow, _ -> granted = allow })
-        assertTrue(granted)
+        assertNull(granted)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.idle()
+        assertEquals(true, granted)
+    }
+
+    @Test
+    fun theScriptDialogsShowTheirMessageAndAnswerThePageWithTheUsersChoice() {
+        val page = webPage()
+        val web: WebView = page.binding.webview
+        var confirmed = false
+        val alert = JsResult { confirmed = it.result }
+        assertTrue(shadowOf(web).webChromeClient.onJsAlert(web, url, "已保存", alert))
+        var dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("已保存", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.idle()
+        assertTrue(confirmed)
+        val question = JsResult { }
+        assertTrue(shadowOf(web).webChromeClient.onJsConfirm(web, url, "要离开吗？", question))
+        dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("要离开吗？", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppDriver.idle()
+        assertTrue(Shadow.extract<ShadowJsResult>(question).wasCancelled())
     }
 }

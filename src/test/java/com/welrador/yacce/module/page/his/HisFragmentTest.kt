@@ -136,6 +136,8 @@ class HisFragmentTest {
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(kept.id), dao.getList()!!.map { it.id })
         assertEquals(listOf(kept.id), rows(page).map { it.vm!!.id })
+        tap(page, "删除")
+        assertTrue(rows(page).isEmpty())
     }
 
     @Test

@@ -87,10 +87,11 @@ class BloodPressureTest {
         assertEquals("120", page.text3.text.toString())
         assertEquals("血压偏高", page.text1.text.toString())
         pick(edit, "收缩压(mmHg)", 145)
+        pick(edit, "舒张压(mmHg)", 85)
         AppDriver.tap(page.root, "保存")
         assertEquals("更新成功!", ShadowToast.getTextOfLatestToast())
         val stored = dao.getList()!!.single()
-        assertEquals(listOf<Any>(145, 80, 1_000L), listOf(stored.systolicPressure, stored.diastolicPressure, stored.writeTime))
+        assertEquals(listOf<Any>(145, 85, 1_000L), listOf(stored.systolicPressure, stored.diastolicPressure, stored.writeTime))
     }
 
     @Test
@@ -115,7 +116,7 @@ class BloodPressureTest {
         val shown = TextView(page.requireContext())
         val model = BoolViewModel(RuntimeEnvironment.getApplication())
         val cases = listOf(
-            85 to 55 to "低血压", 110 to 70 to "正常", 125 to 75 to "血压偏高", 125 to 95 to "高血压一期",
+            85 to 55 to "低血压", 85 to 70 to "低血压", 110 to 70 to "正常", 125 to 75 to "血压偏高", 125 to 95 to "高血压一期",
             180 to 70 to "高血压二期", 100 to 110 to "高血压二期", 181 to 70 to "高血压", 120 to 111 to "高血压"
         )
         for ((values, band) in cases) {
@@ -124,6 +125,8 @@ class BloodPressureTest {
             BloodPressureBand.show(model, shown, shown, shown, View(page.requireContext()))
             assertEquals("$values", band, model.title.value)
             com.welrador.yacce.data.adapter.bindTab1Text(shown, values.first, values.second, true)
+            assertEquals("$values", band, shown.text.toString())
+            com.welrador.yacce.data.adapter.bindItemText(shown, reading(values.first, values.second, 0))
             assertEquals("$values", band, shown.text.toString())
         }
     }

@@ -11,6 +11,7 @@ import com.welrador.yacce.data.bean.StickerLayoutPower
 import com.welrador.yacce.data.bean.StickerPower
 import com.welrador.yacce.db.XqrjLib
 import com.welrador.yacce.db.XqrjManagerDataBase
+import com.welrador.yacce.db.entity.Converters
 import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
 import dateutil.DateFormatUtils
 import kotlinx.coroutines.runBlocking
@@ -114,8 +115,15 @@ class DiaryRulesTest {
             return tapped!!
         }
         assertEquals(9 to null, tap())
-        save(work(at(2024, 5, 10), "十号"))
+        save(work(at(2024, 5, 10), "十号"), work(at(2024, 5, 11), "无时").apply { time = null })
         assertEquals(9 to "十号", tap().let { it.first to it.second?.title })
+    }
+
+    @Test
+    fun anEmptyListOfNumbersIsStoredAndReadBackEmpty() {
+        val converters = Converters()
+        assertEquals(emptyList<Int>(), converters.fromIntListStr(converters.intListToStr(emptyList())))
+        assertEquals(listOf(1, 2, 3), converters.fromIntListStr(converters.intListToStr(listOf(1, 2, 3))))
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.welrador.yacce.db.entity.XqrjManagerWorkEntity
 import com.welrador.yacce.module.page.activity.MainActivity
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailFragment
+import com.welrador.yacce.module.page.tabthreenew.detail.ShareItemBitmapAction
 import com.welrador.yacce.module.page.tabthreenew.emjo.EjomSubFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import dateutil.DateFormatUtils
@@ -27,9 +28,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -191,12 +194,23 @@ class DiaryTest {
         save(kept)
         val (activity, page) = monthPage(work(today, 5, "删掉"))
         assertEquals(2, page.mViewBinding.recyclerView.adapter!!.itemCount)
-        row(page).shanchuIv.performClick()
-        AppDriver.idle()
-        val dialog = AppDriver.dialogView(activity)
+        fun confirmation(): View {
+            row(page).shanchuIv.performClick()
+            AppDriver.idle()
+            return AppDriver.dialogView(activity)
+        }
+        fun button(dialog: View, name: String) = ArrayList<View>().apply { dialog.findViewsWithText(this, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        var dialog = confirmation()
         assertTrue(AppDriver.find(dialog, "真的要删除这个日记吗？") != null)
-        val delete = ArrayList<View>().apply { dialog.findViewsWithText(this, "删除", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        delete.single().performClick()
+        val shown = page.deleteDialog!!.requireDialog()
+        shown.onBackPressed()
+        assertTrue(shown.isShowing)
+        button(dialog, "取消").performClick()
+        AppDriver.idle()
+        assertFalse(shown.isShowing)
+        assertEquals(2, stored().size)
+        dialog = confirmation()
+        button(dialog, "删除").performClick()
         until { page.mViewBinding.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(listOf("留着"), stored().map { it.title })
         assertEquals("留着", row(page).wenziTv.text.toString())
@@ -216,5 +230,20 @@ class DiaryTest {
         val png = File(activity.cacheDir, uri.lastPathSegment!!).readBytes()
         assertEquals("PNG", String(png, 1, 3))
         assertEquals(row(page).flItem.width, java.nio.ByteBuffer.wrap(png, 16, 4).int)
+        ShareItemBitmapAction(page, ItemDetailWorkBinding.inflate(activity.layoutInflater).root).invoke()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aFaceTappedOnThePickPageAfterItIsRecreatedStillOpensTheEditor() {
+        val tab = tabPage()
+        tab.mViewBinding.ckLl.performClick()
+        val pick = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity)
+            .setup().recreate().get()
+        AppDriver.idle()
+        val faces = pick.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<EjomSubFragment>().first { it.arguments?.getInt("emoj_position") == 0 }.gridView
+        faces.performItemClick(faces, 2, 2)
+        assertEquals(DetailEditActivity::class.java.name, shadowOf(pick).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }

@@ -25,13 +25,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class GlucoseTest {
     private val dao = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
 
+    private val locale = Locale.getDefault()
+
     @After
-    fun reset() = AppDriver.reset()
+    fun reset() {
+        Locale.setDefault(locale)
+        AppDriver.reset()
+    }
 
     private fun reading(value: Float, time: Long) = BloodPressureOxygenBean(mType = 1, writeTime = time, bloodGlucose = value)
 
@@ -118,6 +124,8 @@ class GlucoseTest {
         assertEquals("正常", page.text1.text.toString())
         assertEquals("血糖4.0-6.1mmol/L", page.textdown.text.toString())
         pickTime(add, 1, 8, 30)
+        // A device whose locale writes decimals with a comma saves the value too.
+        Locale.setDefault(Locale.GERMANY)
         AppDriver.tap(page.root, "保存")
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast())
         val saved = dao.getList()!!.single()

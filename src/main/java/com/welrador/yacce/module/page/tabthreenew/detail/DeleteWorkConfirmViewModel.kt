@@ -15,11 +15,11 @@ class DeleteWorkConfirmViewModel(
         "删除", "真的要删除这个日记吗？"
     )
 {
-    override fun onConfirm() {
+    override fun onCancel() {
         fragment.deleteDialog?.dismiss()
     }
 
-    override fun onCancel() {
+    override fun onConfirm() {
         fragment.deleteDialog?.dismiss()
         // Deletion runs off the main thread in GlobalScope, so it is not cancelled if the fragment
         // is destroyed first.

@@ -45,6 +45,8 @@ class ShareItemBitmapAction(
         } else {
             null
         }
+        // A card that could not be drawn is not shared.
+        if (mBitmap == null) return
         // A random name gives each share its own file, so earlier shared images are not
         // overwritten.
         val name = UUID.randomUUID().toString()
@@ -60,20 +62,22 @@ class ShareItemBitmapAction(
                 file.parentFile.mkdirs()
                 file.createNewFile()
             }
-            val stream = FileOutputStream(file)
-            // PNG is lossless, so the quality value 90 has no effect.
-            mBitmap!!.compress(Bitmap.CompressFormat.PNG, 90, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                // PNG is lossless, so the quality value 90 has no effect.
+                mBitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)
+                stream.flush()
+            }
             saveBitmap = Uri.fromFile(file)
         } catch (e: FileNotFoundException) {
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        // Nothing is shared when the picture could not be written.
+        if (saveBitmap == null) return
         val context = fragment.requireContext()
         // The authority must match a FileProvider declared by the app, and the file must lie under
         // one of its configured paths.
-        val uriForFile = FileProvider.getUriForFile(context, "com.welrador.yacce.provider", saveBitmap!!.toFile())
+        val uriForFile = FileProvider.getUriForFile(context, "com.welrador.yacce.provider", saveBitmap.toFile())
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.type = "image/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, uriForFile)

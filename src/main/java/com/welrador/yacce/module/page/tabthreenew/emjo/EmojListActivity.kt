@@ -154,6 +154,13 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
 
         })
 
+        val openEditor: (Int) -> Unit = { type ->
+            val intentBuilder = BundleIntentBuilder(this@EmojListActivity)
+            intentBuilder.putExtra("type", type)
+            intentBuilder.putExtra("date", Date(createdTime))
+            BundleIntentBuilder.startFragment(intentBuilder, DetailEditActivity::class.java)
+            this@EmojListActivity.requireActivity().finish()
+        }
         val mqq = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -165,15 +172,13 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
                 ).apply {
                     // Each page gets its index under "emoj_position".
                     arguments = Bundle().apply { putInt("emoj_position", position) }
-                    (this as EjomSubFragment).positionListener = { type ->
-                        val intentBuilder = BundleIntentBuilder(this@EmojListActivity)
-                        intentBuilder.putExtra("type", type)
-                        intentBuilder.putExtra("date", Date(createdTime))
-                        BundleIntentBuilder.startFragment(intentBuilder, DetailEditActivity::class.java)
-                        this@EmojListActivity.requireActivity().finish()
-                    }
                 }
             }
+
+            // Pages restored after a rotation or a process restart don't pass through getItem, so
+            // every page, new or restored, gets its listener here.
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                super.instantiateItem(container, position).also { (it as EjomSubFragment).positionListener = openEditor }
 
 
             override fun getCount(): Int {
