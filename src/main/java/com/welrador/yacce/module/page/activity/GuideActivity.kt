@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.util.BundleIntentBuilder
 import com.welrador.yacce.R
+import com.welrador.yacce.data.constant.Constants
 import com.welrador.yacce.databinding.ActivityGuideBinding
 import com.welrador.yacce.module.base.MYBaseActivity
 import com.welrador.yacce.utils.AppUtils
@@ -107,8 +108,7 @@ class GuideActivity : MYBaseActivity<ActivityGuideBinding, GuideViewModel>() {
             }
 
         })
-        val sdf = AppUtils.timeFormat
         // The interstitial is requested as the guide opens, not when it is left.
-        AppUtils.showInterstitialAd("guide_inter", this, null)
+        AppUtils.showInterstitialAd(Constants.AD_GUDIW_INTER, this, null)
     }
 }

@@ -3,6 +3,7 @@ package com.welrador.yacce.module.page.his
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
+import com.welrador.yacce.data.constant.Constants
 import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.utils.AppUtils
@@ -39,7 +40,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         }
 
         AppUtils.showInterstitialAd(
-            "his_inter",
+            Constants.AD_HIS_INTER,
             requireActivity(),
             HisFragmentNoOpAction.instance
         )

@@ -13,6 +13,6 @@ class HisViewModel(app: Application) : PublicViewModel(app) {
 
     override fun handleArguments(args: Bundle?) {
         super.handleArguments(args)
-        listType.value = args?.getInt("type", 0) ?: HisFragment.defaultType
+        listType.value = args?.getInt("type", HisFragment.defaultType) ?: HisFragment.defaultType
     }
 }

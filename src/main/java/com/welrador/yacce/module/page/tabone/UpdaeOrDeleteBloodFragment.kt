@@ -5,7 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.BundleIntentBuilder
+import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
+import com.welrador.yacce.data.constant.Constants
 import com.welrador.yacce.databinding.FragmentBloodUpdataDeleteBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.utils.AppUtils
@@ -41,8 +43,7 @@ class UpdaeOrDeleteBloodFragment :
         mViewBinding.page = this
         // Edit mode goes back to DEFAULT_MODE each time the view is created.
         viewModel.editWay = DEFAULT_MODE
-        AppUtils.timeFormat
-        AppUtils.showInterstitialAd("teday_inter", requireActivity()) {}
+        AppUtils.showInterstitialAd(Constants.AD_TEDAY_INTER, requireActivity()) {}
         // The reading's values, time and band are shown once, as the view is created.
         viewModel.loadDate()
         updateBloodPressureStatus()
@@ -78,59 +79,59 @@ object BloodPressureBand {
             viewModel.rang.value = "收缩压<90mmHg 或 舒张压<60mmHg"
             // Colors are set directly on the views for each band, so each band sets all four views
             // to keep them consistent.
-            text1.setTextColor(text1.context.getColor(2131099761))
-            text2.setTextColor(text1.context.getColor(2131099761))
-            seekLayout1.setBackgroundResource(2131099762)
-            textdown.setTextColor(text1.context.getColor(2131099761))
+            text1.setTextColor(text1.context.getColor(R.color.color1))
+            text2.setTextColor(text1.context.getColor(R.color.color1))
+            seekLayout1.setBackgroundResource(R.color.color12)
+            textdown.setTextColor(text1.context.getColor(R.color.color1))
         } else if ((viewModel.systolic in 90..119) || (viewModel.diastolic in 60..79)) {
             viewModel.number.value = 1
             viewModel.title.value = "正常"
             viewModel.status.value = "请放心，您的血压状况良好，继续保持哦！"
             viewModel.rang.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
-            text1.setTextColor(text1.context.getColor(2131099763))
-            text2.setTextColor(text1.context.getColor(2131099763))
-            seekLayout1.setBackgroundResource(2131099764)
-            textdown.setTextColor(text1.context.getColor(2131099763))
+            text1.setTextColor(text1.context.getColor(R.color.color2))
+            text2.setTextColor(text1.context.getColor(R.color.color2))
+            seekLayout1.setBackgroundResource(R.color.color22)
+            textdown.setTextColor(text1.context.getColor(R.color.color2))
         }
         if ((viewModel.systolic in 120..129) || (viewModel.diastolic in 80..89)) {
             viewModel.number.value = 2
             viewModel.title.value = "血压偏高"
             viewModel.status.value = "您的血压比正常水平偏高，建议您开始培养更健康的生活方式，并定期测量血压。"
             viewModel.rang.value = "收缩压120-129mmHg 或 舒张压80-89mmHg"
-            text1.setTextColor(text1.context.getColor(2131099765))
-            text2.setTextColor(text1.context.getColor(2131099765))
-            seekLayout1.setBackgroundResource(2131099766)
-            textdown.setTextColor(text1.context.getColor(2131099765))
+            text1.setTextColor(text1.context.getColor(R.color.color3))
+            text2.setTextColor(text1.context.getColor(R.color.color3))
+            seekLayout1.setBackgroundResource(R.color.color32)
+            textdown.setTextColor(text1.context.getColor(R.color.color3))
         }
         if ((viewModel.systolic in 130..139) || (viewModel.diastolic in 90..99)) {
             viewModel.number.value = 3
             viewModel.title.value = "高血压一期"
             viewModel.status.value = "如果您有多次血压测量结果在此区域，请及时咨询医生，通过改变生活习惯来改善自身的身体状况。"
             viewModel.rang.value = "收缩压130-139mmHg 或 舒张压90-99mmHg"
-            text1.setTextColor(text1.context.getColor(2131099767))
-            text2.setTextColor(text1.context.getColor(2131099767))
-            seekLayout1.setBackgroundResource(2131099768)
-            textdown.setTextColor(text1.context.getColor(2131099767))
+            text1.setTextColor(text1.context.getColor(R.color.color4))
+            text2.setTextColor(text1.context.getColor(R.color.color4))
+            seekLayout1.setBackgroundResource(R.color.color42)
+            textdown.setTextColor(text1.context.getColor(R.color.color4))
         }
         if ((viewModel.systolic in 140..180) || (viewModel.diastolic in 100..110)) {
             viewModel.number.value = 4
             viewModel.title.value = "高血压二期"
             viewModel.status.value = "如果您有多次血压测量结果在此区域，请及时咨询医生，通过药物治疗和改变生活习惯来改善自身的身体状况。"
             viewModel.rang.value = "收缩压140-180mmHg 或 舒张压100-110mmHg"
-            text1.setTextColor(text1.context.getColor(2131099769))
-            text2.setTextColor(text1.context.getColor(2131099769))
-            seekLayout1.setBackgroundResource(2131099770)
-            textdown.setTextColor(text1.context.getColor(2131099769))
+            text1.setTextColor(text1.context.getColor(R.color.color5))
+            text2.setTextColor(text1.context.getColor(R.color.color5))
+            seekLayout1.setBackgroundResource(R.color.color52)
+            textdown.setTextColor(text1.context.getColor(R.color.color5))
         }
         if (viewModel.systolic > 180 || viewModel.diastolic > 110) {
             viewModel.number.value = 5
             viewModel.title.value = "高血压"
             viewModel.status.value = "您的血压过高，如有不适，请尽快联系医生。"
             viewModel.rang.value = "收缩压>180mmHg 或 舒张压>110mmHg"
-            text1.setTextColor(text1.context.getColor(2131099771))
-            text2.setTextColor(text1.context.getColor(2131099771))
-            seekLayout1.setBackgroundResource(2131099772)
-            textdown.setTextColor(text1.context.getColor(2131099771))
+            text1.setTextColor(text1.context.getColor(R.color.color6))
+            text2.setTextColor(text1.context.getColor(R.color.color6))
+            seekLayout1.setBackgroundResource(R.color.color62)
+            textdown.setTextColor(text1.context.getColor(R.color.color6))
         }
     }
 }

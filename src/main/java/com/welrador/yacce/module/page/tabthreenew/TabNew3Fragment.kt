@@ -14,10 +14,12 @@ import com.welsalia.base.util.BundleIntentBuilder
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.anythink.core.api.AdError
+import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.data.adapter.CalenderPowerClickListener
 import com.welrador.yacce.data.bean.CalendarPower
 import com.welrador.yacce.data.bean.EmjoPowerUtils
+import com.welrador.yacce.data.constant.Constants
 import com.welrador.yacce.data.event.FaceClickEvent
 import com.welrador.yacce.databinding.HomeRecyDetailBinding
 import com.welrador.yacce.module.base.MYBaseListFragment
@@ -62,7 +64,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
      */
     private val adapter = createPageAdapter(
         R.layout.item_single_detail_work,
-        mapOf(6 to CalenderPowerClickListener { clickPosition, entity, data, timeManagerList ->
+        mapOf(BR.onClickListener to CalenderPowerClickListener { clickPosition, entity, data, timeManagerList ->
             if (entity == null) {
                 if (data.mouthDay == null) {
                     ToastHelper.show(this, "未获取到日历数据，请退出重试！")
@@ -103,7 +105,6 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
 
 
     override fun h(itemView: View, view: View, item: CalendarPower) {
-        view.id
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -202,14 +203,14 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
     private fun clBottom() {
         // Runs each time a fling settles on a different month page.
         XQPagerSnapHelper { position ->
-            val showInterAd: Boolean = if (CommonUtils.isEnabled("download_free_times_good_comment_dialog")) {
+            val showInterAd: Boolean = if (CommonUtils.isEnabled(Constants.OPERATION_DOWNLOAD_FREE_TIMES_GOOD_COMMENT_DIALOG)) {
                 var hasClickGoodComment = false
                 with(SpUtils) {
                     hasClickGoodComment = getBoolean(requireContext(), "good_comment_guide", false)
                 }
-                hasClickGoodComment && CommonUtils.isEnabled("tab3_inter")
+                hasClickGoodComment && CommonUtils.isEnabled(Constants.AD_INTER_WORK)
             } else {
-                CommonUtils.isEnabled("tab3_inter")
+                CommonUtils.isEnabled(Constants.AD_INTER_WORK)
             }
             if (showInterAd) {
                 interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null, object : InterstitialAdHelper2.AdShownCallback {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.BundleIntentBuilder
 import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
+import com.welrador.yacce.data.constant.Constants
 import com.welrador.yacce.databinding.FragmentOxygenUpdateDeleteBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.vm.PublicViewModel
@@ -29,12 +30,9 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
         updateGlucoseStatus()
         mViewBinding.text3.text = "${viewModel.bloodGlucose}"
         mViewBinding.text5.text = AppUtils.formatTime(viewModel.writeTime, 2)
-        //读取日期格式（未使用）
-        AppUtils.timeFormat
-        val activityCompat = requireActivity()
         // Shown each time the view is created, including after recreation; the callback does
         // nothing.
-        AppUtils.showInterstitialAd("teday_inter", activityCompat){}
+        AppUtils.showInterstitialAd(Constants.AD_TEDAY_INTER, requireActivity()){}
     }
 
     fun updateGlucoseStatus() =
@@ -75,7 +73,7 @@ object GlucoseBand {
             //改变颜色
             text1.setTextColor(text1.context.getColor(R.color.color_658BF0))
             text2.setTextColor(text1.context.getColor(R.color.color_658BF0))
-            seekLayout1.setBackgroundResource(2131099762)
+            seekLayout1.setBackgroundResource(R.color.color12)
             textdown.setTextColor(text1.context.getColor(R.color.color_658BF0))
         }
         if (viewModel.bloodGlucose in 4.0f..6.1f) {
@@ -86,7 +84,7 @@ object GlucoseBand {
             //改变颜色
             text1.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
             text2.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
-            seekLayout1.setBackgroundResource(2131099764)
+            seekLayout1.setBackgroundResource(R.color.color22)
             textdown.setTextColor(text1.context.getColor(R.color.color_B5EBDB))
         }
         if (viewModel.bloodGlucose >= 6.2f) {
@@ -97,7 +95,7 @@ object GlucoseBand {
             //改变颜色
             text1.setTextColor(text1.context.getColor(R.color.color_E2A364))
             text2.setTextColor(text1.context.getColor(R.color.color_E2A364))
-            seekLayout1.setBackgroundResource(2131099772)
+            seekLayout1.setBackgroundResource(R.color.color62)
             textdown.setTextColor(text1.context.getColor(R.color.color_E2A364))
         }
     }

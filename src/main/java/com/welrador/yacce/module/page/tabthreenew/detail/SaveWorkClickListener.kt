@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.CommonUtils
 import com.welrador.yacce.data.bean.StickerPower
-import com.welrador.yacce.widget.StickerView
+import com.welrador.yacce.data.constant.Constants
 import prefs.SpUtils
 import java.io.Serializable
 import java.util.Date
@@ -16,11 +16,11 @@ class SaveWorkClickListener(val owner: DetailEditActivity, val payload: Ref.Obje
     override fun onClick(v: View?) {
         // 未开启好评引导或已好评时，按开关展示插屏广告
         val context = owner.requireContext()
-        if ((!CommonUtils.isEnabled("download_free_times_good_comment_dialog") || SpUtils.getBoolean(
+        if ((!CommonUtils.isEnabled(Constants.OPERATION_DOWNLOAD_FREE_TIMES_GOOD_COMMENT_DIALOG) || SpUtils.getBoolean(
                 context,
                 "good_comment_guide",
                 false
-            )) && CommonUtils.isEnabled("edit_inter_ad")
+            )) && CommonUtils.isEnabled(Constants.AD_TAP2_CHAPIN)
         ) {
             owner.interstitial.showAd(
                 DetailEditActivity.InterstitialLoadListener()
@@ -29,7 +29,6 @@ class SaveWorkClickListener(val owner: DetailEditActivity, val payload: Ref.Obje
         val stickList = arrayListOf<StickerPower>()
         owner.stickerLayout.apply {
             stickerViewList.forEachIndexed { _, stickerView ->
-                stickerView as StickerView
                 val stickerPower = StickerPower(
                     stickerView.getDegree(),
                     stickerView.getCenterPoint().toMutableList(),

@@ -3,6 +3,7 @@ package com.welrador.yacce.module.page.tabthreenew.emjo
 import android.os.Bundle
 import com.welrador.yacce.data.adapter.ImageAdapter4
 import com.welrador.yacce.data.bean.EmjoPowerUtils
+import com.welrador.yacce.data.constant.IntentConstants
 import com.welrador.yacce.databinding.DetailEmojDetailBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import org.greenrobot.eventbus.EventBus
@@ -37,10 +38,10 @@ class EjomSubFragment : MYBaseFragment<DetailEmojDetailBinding, EmojSubModel>() 
 
         // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this)
-        // integer is null when the fragment has no arguments, and it is passed on unchanged.
-        val integer = arguments?.getInt("emoj_position", DEFAULT_POSITION)
+        // emojPosition is null when the fragment has no arguments, and it is passed on unchanged.
+        val emojPosition = arguments?.getInt(IntentConstants.EMOJ_POSITION, DEFAULT_POSITION)
         mViewBinding.lifecycleOwner = this
-        val allEmjoPowerList = EmjoPowerUtils.getAllEmjoPowerList(integer)
+        val allEmjoPowerList = EmjoPowerUtils.getAllEmjoPowerList(emojPosition)
         gridView.adapter = ImageAdapter4(gridView.context, allEmjoPowerList)
 
         gridView.onItemClickListener = EmojPowerClickListener(allEmjoPowerList, this)

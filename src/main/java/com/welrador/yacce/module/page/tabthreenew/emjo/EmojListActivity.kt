@@ -12,6 +12,7 @@ import com.welsalia.base.util.BundleIntentBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.CommonUtils
 import com.welrador.yacce.R
+import com.welrador.yacce.data.constant.IntentConstants
 import com.welrador.yacce.databinding.EmojListDetailBinding
 import com.welrador.yacce.module.base.MYBaseFragment
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
@@ -63,8 +64,8 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         mViewBinding.viewModel = viewModel
 
         mViewBinding.llTip.isVisible = CommonUtils.isEnabled()
-        // This if/else sets the final visibility: shown only when a.c() is true and k_2.C returns
-        // false.
+        // This if/else sets the final visibility: shown only when CommonUtils.isEnabled() is true
+        // and LoginHelper.isVip is false.
         if (CommonUtils.isEnabled() && !LoginHelper.isVip(requireContext())) {
             mViewBinding.llTip.visibility = View.VISIBLE
         } else {
@@ -80,13 +81,13 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         // With four pages, a limit of 4 keeps every page that has been created, so switching tabs
         // does not destroy them.
         mViewBinding.viewPager.offscreenPageLimit = 4
-        val mItemHeight = DisplayUtils.dpToPx(4, requireActivity())
-        val mPageSelectColor = Color.parseColor("#FFD300")
+        val indicatorHeight = DisplayUtils.dpToPx(4, requireActivity())
+        val selectedColor = Color.parseColor("#FFD300")
 
         val builder = tabSegment.tabBuilder()
         tabSegment.setIndicator(
             QMUITabIndicator(
-                mItemHeight,
+                indicatorHeight,
                 false,
                 true
             )
@@ -97,7 +98,7 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         builder.skinChangeNormalWithTintColor(false)
         builder.skinChangeSelectedWithTintColor(false)
         builder.setSelectedColorAttr(0)
-        builder.setSelectColor(mPageSelectColor)
+        builder.setSelectColor(selectedColor)
         builder.setNormalDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1))
         builder.setSelectedDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.emoj_1))
         val tab1 = builder.build(requireContext())
@@ -132,7 +133,7 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
         }
         with(tabSegment) {
             setupWithViewPager(viewPager, false)
-            setMode(1)
+            setMode(QMUITabSegment.MODE_FIXED)
         }
 
         viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
@@ -161,7 +162,7 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
             BundleIntentBuilder.startFragment(intentBuilder, DetailEditActivity::class.java)
             this@EmojListActivity.requireActivity().finish()
         }
-        val mqq = object : FragmentStatePagerAdapter(
+        val pagerAdapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -170,8 +171,8 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
                     requireContext().classLoader,
                     EjomSubFragment::class.java.name
                 ).apply {
-                    // Each page gets its index under "emoj_position".
-                    arguments = Bundle().apply { putInt("emoj_position", position) }
+                    // Each page gets its index under IntentConstants.EMOJ_POSITION.
+                    arguments = Bundle().apply { putInt(IntentConstants.EMOJ_POSITION, position) }
                 }
             }
 
@@ -187,7 +188,6 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                (`object` as Fragment)
                 super.setPrimaryItem(container, position, `object`)
             }
 
@@ -196,7 +196,7 @@ class EmojListActivity : MYBaseFragment<EmojListDetailBinding, EmojListViewModel
             }
         }
 
-        mViewBinding.viewPager.adapter = mqq
+        mViewBinding.viewPager.adapter = pagerAdapter
 
     }
 
