@@ -47,7 +47,7 @@ class CommonConfirmDialog(commonConfirmDialogViewModel: CommonConfirmDialogViewM
 
         }
 
-        open fun onViewClick(view: String) {
+        open fun onViewClick(content: String) {
 
         }
     }

@@ -42,16 +42,16 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     abstract fun setupViews()
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder = Dialog(requireContext(), theme)
+        val dialog = Dialog(requireContext(), theme)
         // Both window and decor backgrounds are cleared, so only the layout's own background
         // shows.
-        builder.window!!.setBackgroundDrawable(null)
-        builder.window!!.decorView.background = null
+        dialog.window!!.setBackgroundDrawable(null)
+        dialog.window!!.decorView.background = null
         // Neither back nor an outside tap dismisses it; the dialog must be closed from its own
         // code. The fragment's own flag is set, as it is applied to the dialog after this returns.
         isCancelable = false
-        builder.setCanceledOnTouchOutside(false)
-        return builder
+        dialog.setCanceledOnTouchOutside(false)
+        return dialog
     }
 
     final override fun onDetach() {

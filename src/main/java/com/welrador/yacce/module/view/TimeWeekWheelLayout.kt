@@ -11,7 +11,6 @@ import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.github.gzuliyujiang.wheelview.contract.WheelFormatter
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.welrador.yacce.R
-import com.welrador.yacce.databinding.FragmentHisBinding
 import com.welrador.yacce.module.page.his.DayPickerRunnable
 import com.welrador.yacce.module.page.his.HisDatimeListener
 import dateutil.TimeUtils
@@ -73,24 +72,24 @@ class TimeWeekWheelLayout(context: Context, attrs: AttributeSet?) :
             entity.setTime(TimeEntity.target(timeWheel.selectedHour, timeWheel.selectedMinute, 0))
             // Throws ClassCastException if the listener is any other OnDatWeekSelectedListener.
             val listener = onDatWeekSelectedListener as HisDatimeListener
-            val mWeekFragment = listener.fragment
-            val mContext = listener.dialog
-            val mDialog = listener.binding
+            val fragment = listener.fragment
+            val dialog = listener.dialog
+            val binding = listener.binding
             val today = Calendar.getInstance().timeInMillis
             // Only picks at or before the current moment are kept. They update the fragment's
             // writeTime and set the title to year and month joined by a dash.
             if (today >= entity.toTimeInMillis()) {
-                mWeekFragment.viewModel.writeTime = entity.toTimeInMillis()
+                fragment.viewModel.writeTime = entity.toTimeInMillis()
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = entity.toTimeInMillis()
                 val year = calendar.get(Calendar.YEAR)
                 val month = TimeUtils.getMonth(entity.toTimeInMillis())
-                (mWeekFragment.mViewBinding as FragmentHisBinding).title.setText("$year-$month")
+                fragment.mViewBinding.title.setText("$year-$month")
             } else {
                 // Posting makes DayPickerRunnable run later on the UI thread, not inside this
                 // wheel callback.
-                ToastHelper.show(mContext, "选择时间不能大于当前时间")
-                mDialog.dayLayout.post(DayPickerRunnable(today, mDialog))
+                ToastHelper.show(dialog, "选择时间不能大于当前时间")
+                binding.dayLayout.post(DayPickerRunnable(today, binding))
             }
         }
     }

@@ -12,25 +12,23 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
 
     override fun invoke() {
         fragment.viewModel.launch {
-            val vmLocal = fragment.viewModel
             val daoHelper = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
-            val selectedIds = ArrayList<BloodPressureOxygenBean>()
-            selectedIds.clear()
+            val storedBeans = ArrayList<BloodPressureOxygenBean>()
             // All stored beans are loaded; a null list from the DAO becomes empty.
-            selectedIds.addAll(daoHelper.getList()?.toList() ?: emptyList())
+            storedBeans.addAll(daoHelper.getList()?.toList() ?: emptyList())
 
             var deleteCount = 0
             // With no records, deleteCount stays 0, so the failure toast below follows this one.
-            if (vmLocal.records.isEmpty()) {
+            if (fragment.viewModel.records.isEmpty()) {
                 ToastHelper.show(fragment, "请先选择要删除的记录")
             } else {
                 // Selection lives on the view model's records. The stored beans are separate
                 // objects, so their flags are set by matching id.
-                val selectedBeans = vmLocal.records.filter { it.isSelect.get() }
+                val selectedBeans = fragment.viewModel.records.filter { it.isSelect.get() }
                 val selectIdSet = selectedBeans.map { it.id }.toSet()
                 DebugLogger.log("标记集合==>>" + Gson().toJson(selectIdSet))
                 // 按选中的id标记数据库中的记录
-                selectedIds.forEach { item ->
+                storedBeans.forEach { item ->
                     if (selectIdSet.contains(item.id)) {
                         item.isSelect.set(true)
                         DebugLogger.log("当前id==>>${item.id}<<==当前selectStatus==>>${item.isSelect.get()}")
@@ -38,10 +36,10 @@ class LaunchDeleteAction(private val fragment: HisFragment) : () -> Unit {
                 }
                 DebugLogger.log("数据列表==>>" + Gson().toJson(daoHelper.getList()))
 
-                val finalSelectIds = selectedIds.filter { it.isSelect.get() }
-                val selectCount = finalSelectIds.size
+                val beansToDelete = storedBeans.filter { it.isSelect.get() }
+                val selectCount = beansToDelete.size
                 if (selectCount > 0) {
-                    for (bean in finalSelectIds) {
+                    for (bean in beansToDelete) {
                         // Only a non-null result counts as a deletion.
                         val result = daoHelper.delete(bean)
                         if (result != null) {

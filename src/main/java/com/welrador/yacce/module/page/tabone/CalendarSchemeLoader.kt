@@ -26,7 +26,6 @@ class CalendarSchemeLoader(
 
             //获取自定义的日期标记加载进自定义打标日历
             val map = HashMap<String, Calendar>()
-            map.clear()
             // Read before sorting, so this is the first record in incoming order (Tab1Fragment
             // passes the newest first), not the earliest. An empty list shows no reading.
             viewModel.selectedRecordLive.value = loadList.firstOrNull()

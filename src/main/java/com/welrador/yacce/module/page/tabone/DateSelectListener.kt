@@ -25,14 +25,14 @@ class DateSelectListener(
     override fun onDatimeSelected(entity: DatimeEntity) {
         when (type) {
             0 -> {
-                val uodataFragment = fragment as UpdaeOrDeleteBloodFragment
+                val bloodFragment = fragment as UpdaeOrDeleteBloodFragment
                 DebugLogger.debug("initWheelView" + entity.toTimeInMillis())
                 val toDayTime = Calendar.getInstance().timeInMillis
                 // A time equal to now is accepted, and only times after now are rejected.
                 if (toDayTime >= entity.toTimeInMillis()){
-                    // startTime changes only when a pick is accepted, so after a rejected pick it
+                    // writeTime changes only when a pick is accepted, so after a rejected pick it
                     // keeps its previous value.
-                    uodataFragment.viewModel.writeTime = entity.toTimeInMillis()
+                    bloodFragment.viewModel.writeTime = entity.toTimeInMillis()
                 }else{
                     ToastHelper.show(dialog, "选择时间不能大于当前时间")
                     // This is posted to the view's queue rather than run inline, so the wheel is

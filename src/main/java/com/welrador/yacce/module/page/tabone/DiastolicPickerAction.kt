@@ -22,14 +22,11 @@ class DiastolicPickerAction(
                 fragment.updateBloodPressureStatus()
             }
             select.run {
-                // This DiastolicSelectListener comes from com.welsalia.common.module, not from this
-                // package.
                 setOnNumberSelectedListener(
                     DiastolicSelectListener(fragment)
                 )
             }
             close.run {
-                // kind 0 only dismisses the dialog.
                 setOnClickListener(DismissListener(dialog))
             }
             sure.run {

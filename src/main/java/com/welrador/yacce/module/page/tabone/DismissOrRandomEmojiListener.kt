@@ -12,17 +12,17 @@ import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity
  * emoji.
  */
 class DismissOrRandomEmojiListener(
-    private val listener: View.OnCreateContextMenuListener,
+    private val target: View.OnCreateContextMenuListener,
     private val kind: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                (listener as Dialog?)?.dismiss()
+                (target as Dialog?)?.dismiss()
             }
             else -> {
-                (listener as DetailEditActivity).apply {
+                (target as DetailEditActivity).apply {
                     // until excludes its end. With full access the draw is 1 to size minus 2;
                     // otherwise it is 1 to 8. A list of 2 or fewer entries leaves the range empty,
                     // and random() throws.

@@ -7,7 +7,7 @@ import com.welrador.yacce.databinding.LayoutSelectTimeBinding
 import java.util.Calendar
 
 /**
- * Fills the picker with currentBean's writeTime. A null bean falls back to 0L, so the picker shows
+ * Fills the picker with selectedRecord's writeTime. A null bean falls back to 0L, so the picker shows
  * the epoch instead of the current time.
  */
 class SetDefaultTimeTask(

@@ -11,7 +11,6 @@ class SystolicDialogSetup(private val fragment: BloodFragment) : (CommonBottomDi
     override fun invoke(dialog: CommonBottomDialog<LayoutSelectNumBinding>) {
         dialog.setWidthScale(1.0f)
         dialog.setLayoutId(R.layout.layout_select_num)
-        val action = NumberPickerDialogInit(fragment)
-        dialog.action = action
+        dialog.action = NumberPickerDialogInit(fragment)
     }
 }

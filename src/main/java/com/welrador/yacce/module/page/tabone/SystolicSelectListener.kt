@@ -10,9 +10,9 @@ class SystolicSelectListener(
      * Stores the pick as systolic and refreshes the status. A Number other than Int throws
      * ClassCastException.
      */
-    override fun onNumberSelected(any: Number) {
+    override fun onNumberSelected(value: Number) {
         with(fragment) {
-            viewModel.systolic = any as Int
+            viewModel.systolic = value as Int
             updateBloodPressureStatus()
         }
     }

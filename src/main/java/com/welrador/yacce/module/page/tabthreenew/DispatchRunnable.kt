@@ -1,10 +1,10 @@
 package com.welrador.yacce.module.page.tabthreenew
 
 /**
- * target must be a TabNew3Fragment. run clicks flAdd exactly as a tap would.
+ * run clicks flAdd exactly as a tap would.
  */
-class DispatchRunnable(val target: Any) : Runnable {
+class DispatchRunnable(val target: TabNew3Fragment) : Runnable {
     override fun run() {
-        (target as TabNew3Fragment).binding.flAdd.performClick()
+        target.binding.flAdd.performClick()
     }
 }

@@ -80,8 +80,8 @@ class TabNew3ViewModel(app: Application) : MYBaseListViewModel<CalendarPower>(ap
                     monthDate.add(Calendar.DAY_OF_MONTH, 1)
                 }
                 // 添加当前日期
-                val today = monthDate.time
-                daysList.add(today)
+                val day = monthDate.time
+                daysList.add(day)
             }
             calendarPowers.add(
                 CalendarPower(

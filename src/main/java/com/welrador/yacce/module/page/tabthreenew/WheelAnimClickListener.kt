@@ -4,14 +4,10 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
 
-/**
- * target must be a TabNew3Fragment; the cast below throws otherwise.
- */
-class WheelAnimClickListener(val target: Any) : View.OnClickListener {
+class WheelAnimClickListener(val fragment: TabNew3Fragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // 动画效果：缩放，旋转，改变透明度
-        val fragment = target as TabNew3Fragment
         val animView = fragment.binding.rlWheel
         // Expanded shrinks to one third; shrunk returns to full size.
         val scale = if (fragment.expanded) 1f / 3f else 1f

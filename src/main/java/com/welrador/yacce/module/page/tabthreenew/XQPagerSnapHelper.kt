@@ -21,7 +21,6 @@ class XQPagerSnapHelper(private val pagerSelect: (Int) -> Unit) : PagerSnapHelpe
 
         // Invoke the action only if the snap position is different from the last one.
         if (lastSnapPosition != targetSnapPosition) {
-            targetSnapPosition.toString()
             pagerSelect.invoke(targetSnapPosition)
         }
 

@@ -20,10 +20,7 @@ class DefaultDateTimeRunnable(
         datimeEntity.setDate(DateEntity.target(calendar))
         datimeEntity.setTime(TimeEntity.target(calendar))
         binding.dayLayout.setDefaultValue(datimeEntity)
-        // This local shadows the property; from here on binding is the fragment's, not the
-        // dialog's.
-        val binding = fragment.mViewBinding
         // Only the date goes into text5; the time is set on the wheel alone.
-        binding.text5.setText(datimeEntity.date.toString())
+        fragment.mViewBinding.text5.setText(datimeEntity.date.toString())
     }
 }

@@ -22,11 +22,10 @@ class TabNew2Fragment : MYBaseFragment<FragmentTabNew2Binding, AllViewModel>(),
     override val viewModel by viewModel<AllViewModel>()
 
     private val mAdapter by lazy {
-        val helper = ListHelper.getSimpleItemCallback<BloodPressureOxygenBean>()
         object : CommonAdapter<BloodPressureOxygenBean>(
                 BR.vm,
                 0,
-                helper,
+                ListHelper.getSimpleItemCallback(),
                 ItemClickHandler(this@TabNew2Fragment, 1)
         ) {
             override fun getLayoutId(): Int {

@@ -75,7 +75,7 @@ class UpdateChartAction(
             legend.a = false
         }
 
-        val s = b_2(d_2().apply {
+        val chartData = b_2(d_2().apply {
             // Below seven records the width grows 0.055 per record, so 4 records give 0.22f. Seven
             // or more use 0.3f.
             t = if (loadList.size < 7) loadList.size * 0.055f else 0.3f
@@ -98,7 +98,7 @@ class UpdateChartAction(
             r(FloatValueFormatter())
 
         })
-        binding.chart.data = s
+        binding.chart.data = chartData
 
         binding.chart.b()
         val data = binding.chart.data
@@ -106,7 +106,7 @@ class UpdateChartAction(
             val set = data.b(0)
             if (set != null) {
                 // The x positions are list indices, matching the loadList passed to
-                // RecordAxisFormatter. The glucose value goes in the third argument.
+                // ChartXAxisFormatter. The glucose value goes in the third argument.
                 set.n = loadList.mapIndexed { index, item ->
                     e_2(
                         index.toFloat(),

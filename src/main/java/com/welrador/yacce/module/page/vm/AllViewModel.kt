@@ -15,10 +15,9 @@ import com.welrador.yacce.module.base.MYBaseViewModel
 
 class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
 
-    val m2 = false
     val isRestricted = MutableLiveData(LoginHelper.isRestricted(app))
     val event = MutableLiveData<Boolean>()
-    val isSelectMode = MutableLiveData(m2)
+    val isSelectMode = MutableLiveData(false)
     val mCircleColors =
         arrayListOf(
             Color.parseColor(app.getString(R.color.lightBlue)),
@@ -28,13 +27,13 @@ class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
             Color.parseColor(app.getString(R.color.darkPink)),
             Color.parseColor(app.getString(R.color.lightRed))
         )
-    val isEnable = MutableLiveData(m2) //是否可以删除
-    val isCheck = MutableLiveData(m2) //全选状态
+    val isEnable = MutableLiveData(false) //是否可以删除
+    val isCheck = MutableLiveData(false) //全选状态
     val currentPosition = MutableLiveData(0)
 
     val tempTextUnit = MutableLiveData<String>("血压")
-    val tempTextUnit2 = MutableLiveData<Boolean>(m2)
-    val bloodPressureState = MutableLiveData<Boolean>(m2)
+    val tempTextUnit2 = MutableLiveData<Boolean>(false)
+    val bloodPressureState = MutableLiveData<Boolean>(false)
 
     val tv1 = MutableLiveData<String>("")
     val tv2 = MutableLiveData<String>("")
@@ -47,9 +46,9 @@ class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
     val recordsTypeOne = arrayListOf<BloodPressureOxygenBean>()
     val mode = MutableLiveData<Int>()
     val selectedTab = MutableLiveData<Int>(0)
-    val bloodPressureIsEmpty = MutableLiveData<Boolean>(m2)
-    val oxygenIsEmpty = MutableLiveData<Boolean>(m2)
-    val hasData = MutableLiveData<Boolean>(m2)
+    val bloodPressureIsEmpty = MutableLiveData<Boolean>(false)
+    val oxygenIsEmpty = MutableLiveData<Boolean>(false)
+    val hasData = MutableLiveData<Boolean>(false)
     val myInsertBean = MutableLiveData<BloodPressureOxygenBean>()
 
     override fun handleArguments(arguments: Bundle?) {
@@ -72,14 +71,14 @@ class AllViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
         // A null result from the DAO is handled like an empty table. The newest reading comes first.
         val beans = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java).getList()
             ?.sortedByDescending { it.writeTime }
-        val list1 = beans?.filter { it.mType == 0 }?.toMutableList()
-        val list2 = beans?.filter { it.mType == 1 }?.toMutableList()
-        hasData.value = !list1.isNullOrEmpty() || !list2.isNullOrEmpty()
+        val bloodPressureList = beans?.filter { it.mType == 0 }?.toMutableList()
+        val glucoseList = beans?.filter { it.mType == 1 }?.toMutableList()
+        hasData.value = !bloodPressureList.isNullOrEmpty() || !glucoseList.isNullOrEmpty()
         // Both cached lists are replaced, so a type whose last row was deleted is empty again.
         recordsTypeOne.clear()
-        recordsTypeOne.addAll(list2.orEmpty())
+        recordsTypeOne.addAll(glucoseList.orEmpty())
         recordsTypeZero.clear()
-        recordsTypeZero.addAll(list1.orEmpty())
+        recordsTypeZero.addAll(bloodPressureList.orEmpty())
         bloodPressureIsEmpty.value = recordsTypeZero.size == 0
         oxygenIsEmpty.value = recordsTypeOne.size == 0
         updateTypeZeroState(recordsTypeZero.isNotEmpty())

@@ -93,13 +93,12 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         val realRecords= arrayListOf<BloodPressureOxygenBean>()
         var    selectedList : MutableList<BloodPressureOxygenBean>?=null
 
-        val records=AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java).getList()
+        val storedRecords=AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java).getList()
         val listType = listType.value
         val selectAll = selectAll.value
-        val hasNoRecords = hasNoRecords
         if (listType != null
             && listType == 0){
-            selectedList=records?.filter { it.mType==0 }
+            selectedList=storedRecords?.filter { it.mType==0 }
                 ?.filter { TimeUtils.getYear(it.writeTime)== TimeUtils.getYear(writeTime) &&  TimeUtils.getMonth(it.writeTime)== TimeUtils.getMonth(
                     writeTime
                 )}
@@ -125,7 +124,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         }
         if (listType != null
             && listType == 1){
-            selectedList=records?.filter { it.mType==1 }
+            selectedList=storedRecords?.filter { it.mType==1 }
                 ?.filter { TimeUtils.getYear(it.writeTime)== TimeUtils.getYear(writeTime) &&  TimeUtils.getMonth(it.writeTime)== TimeUtils.getMonth(
                     writeTime
                 )}
@@ -158,8 +157,8 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         // The pattern "0.00#" with HALF_UP keeps two or three decimals. For example, 5.6789
         // becomes "5.679" and 5.1 becomes "5.10", which parse to 5.679f and 5.1f. The point is
         // the decimal separator whatever the device's locale, so toFloat can read it.
-        val stringCirclePercent = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
-        stringCirclePercent.roundingMode = RoundingMode.HALF_UP
+        val glucoseFormat = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
+        glucoseFormat.roundingMode = RoundingMode.HALF_UP
         // heartRate is always stored as 0. The DAO's insert result is returned unchanged.
         return   appDaoImp.insert(
             BloodPressureOxygenBean(
@@ -168,17 +167,16 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
                 systolicPressure = systolic,
                 diastolicPressure = diastolic,
                 heartRate = 0,
-                bloodGlucose = stringCirclePercent.format(bloodGlucose).toFloat())
+                bloodGlucose = glucoseFormat.format(bloodGlucose).toFloat())
           )
 
 
     }
 
     suspend fun update(): Int {
-        val i = 0
         val appDaoImp = AppDaoImp<BloodPressureOxygenBean, Int>(BloodPressureOxygenBean::class.java)
-        val stringCirclePercent = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
-        stringCirclePercent.roundingMode = RoundingMode.HALF_UP
+        val glucoseFormat = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
+        glucoseFormat.roundingMode = RoundingMode.HALF_UP
         // The fields are written onto the selected bean itself before the DAO call, so anything
         // holding that bean sees the new values whatever the update returns. A null DAO result
         // becomes 0.
@@ -187,10 +185,10 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
             it.systolicPressure = systolic
             it.diastolicPressure = diastolic
             it.heartRate=0
-            it.bloodGlucose =stringCirclePercent.format(bloodGlucose).toFloat()
+            it.bloodGlucose =glucoseFormat.format(bloodGlucose).toFloat()
             it.writeTime = writeTime
             it
-        }) ?:i
+        }) ?:0
     }
 
 

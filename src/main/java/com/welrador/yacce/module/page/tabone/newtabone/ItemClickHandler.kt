@@ -20,17 +20,17 @@ class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnIt
     ) {
         when (kind) {
             0 -> {
-                val f = fragment as TabNew1Fragment
-                val obj = item as BloodPressureOxygenBean
+                val page = fragment as TabNew1Fragment
+                val record = item as BloodPressureOxygenBean
                 // selectedTab is set before the editor screen starts.
-                f.viewModel.selectedTab.value = 2
-                UpdaeOrDeleteBloodFragment.Launcher.start(f.requireActivity(), obj)
+                page.viewModel.selectedTab.value = 2
+                UpdaeOrDeleteBloodFragment.Launcher.start(page.requireActivity(), record)
             }
             else -> {
-                val f = fragment as TabNew2Fragment
-                val obj = item as BloodPressureOxygenBean
-                f.viewModel.selectedTab.value = 3
-                UpdataOrDeleteOxygenFragment.Launcher.start(f.requireActivity(), obj)
+                val page = fragment as TabNew2Fragment
+                val record = item as BloodPressureOxygenBean
+                page.viewModel.selectedTab.value = 3
+                UpdataOrDeleteOxygenFragment.Launcher.start(page.requireActivity(), record)
             }
         }
     }

@@ -90,7 +90,6 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
             }
         }
 
-        val arguments = arguments
         type = arguments?.getInt("type", -1) ?: -1
         entity = arguments?.getParcelable("entity")
         if (type == -1) type = entity?.type ?: -1
@@ -147,11 +146,11 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 date.element = Date(entity?.time!!.toLong())
             }
             if (entity?.emojResouceId != null) {
-                emojiResId = entity?.emojResouceId!!.toInt()
+                emojiResId = entity?.emojResouceId!!
                 emojiImage.setImageResource(emojiResId!!)
             }
             if (entity?.weatherResouceId != null && entity?.weatherResouceId!! > 0) {
-                weatherResId = entity?.weatherResouceId!!.toInt()
+                weatherResId = entity?.weatherResouceId!!
                 mViewBinding.wenhaoIv.setImageResource(weatherResId!!)
             }
             wenziText.text = entity?.title
@@ -170,10 +169,8 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 if (it.imgPath != null) {
                     val stickerView = StickerView(
                         requireContext(),
-                        it.imgPath!!.toInt()
+                        it.imgPath!!
                     )
-                    val x: Float = it.centerPoint?.toFloatArray()?.get(0) ?: 0f;
-                    val y: Float = it.centerPoint?.toFloatArray()?.get(1) ?: 0f;
                     // 由保存的中心点换算出贴纸的位置
                     if (it.centerPoint != null) {
                         val centerX: Float = it.centerPoint?.toFloatArray()?.get(0) ?: 0f
@@ -250,8 +247,8 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         emojiImage.setOnClickListener(DismissOrRandomEmojiListener(this, 1));
 
         wenziText.setOnClickListener {
-            val confirmDialog = ChangeEmojiDialog.getInstance()
-            confirmDialog.mOnConfirmListener = object : ChangeEmojiDialog.ChangeEmojiListener {
+            val emojiDialog = ChangeEmojiDialog.getInstance()
+            emojiDialog.mOnConfirmListener = object : ChangeEmojiDialog.ChangeEmojiListener {
                 override fun onChangeEmoj(emojPower: EmjoPower?) {
                     if (emojPower != null) {
                         singleEmjoPower = emojPower
@@ -262,12 +259,12 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 }
 
             }
-            confirmDialog.show(childFragmentManager, "changeemojiDialog")
+            emojiDialog.show(childFragmentManager, "changeemojiDialog")
         }
 
         mViewBinding.wenhaoIv.setOnClickListener {
-            val confirmDialog = ChangeWeatherDialog.getInstance()
-            confirmDialog.onChangeWeatherListener = object : ChangeWeatherDialog.ChangeWeatherListener {
+            val weatherDialog = ChangeWeatherDialog.getInstance()
+            weatherDialog.onChangeWeatherListener = object : ChangeWeatherDialog.ChangeWeatherListener {
                 override fun onChangeWeather(weatherPower: WeatherPower?) {
                     weatherPower?.drawableId?.let {
                         mViewBinding.wenhaoIv.setImageResource(it)
@@ -276,7 +273,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 }
 
             }
-            confirmDialog.show(childFragmentManager, "weatherDialog")
+            weatherDialog.show(childFragmentManager, "weatherDialog")
         }
 
 
@@ -308,9 +305,9 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 }
             }
         })
-        val selectedTextSize: Int = DisplayUtils.dpToPx(4, requireContext())
+        val indicatorHeight: Int = DisplayUtils.dpToPx(4, requireContext())
         val builder = TabBuilder(tabSegment.tabBuilder())
-        tabSegment.setIndicator(QMUITabIndicator(selectedTextSize, false, true))
+        tabSegment.setIndicator(QMUITabIndicator(indicatorHeight, false, true))
         builder.changeIconColor = false
         builder.changeSelectedIconColor = false
         val normalColor = Color.parseColor("")
@@ -360,7 +357,6 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }
@@ -407,11 +403,11 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(mtieZhiEvent: WeatherEvent) {
+    fun changeTab(weatherEvent: WeatherEvent) {
         //改变天气图标
-        mtieZhiEvent.tabPosition.drawableId?.let {
-            mViewBinding.wenhaoIv.setImageResource(it.toInt())
-            weatherResId = it.toInt()
+        weatherEvent.tabPosition.drawableId?.let {
+            mViewBinding.wenhaoIv.setImageResource(it)
+            weatherResId = it
         }
 
     }
@@ -457,7 +453,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
      */
     suspend fun saveWork(
         date: Ref.ObjectRef<out Serializable?>,
-        stockPower: List<StickerPower>
+        stickerPowers: List<StickerPower>
     ) {
         val weekCalendar = Calendar.getInstance()
         weekCalendar.time = date.element as Date
@@ -485,7 +481,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
                 title = wenziText.text.toString(),
                 content = editText.getText(RTFormat.HTML).toString(),
                 weatherResouceId = weatherResId,
-                stickerLayoutPower = StickerLayoutPower(stockPower),
+                stickerLayoutPower = StickerLayoutPower(stickerPowers),
                 type = singleEmjoPower.type
             )
         }

@@ -9,7 +9,6 @@ class DetailEditConfirmViewModel(val activity: DetailEditActivity, preName: Stri
      * The picked content replaces the text, then the dialog closes.
      */
     override fun onViewClick(content: String) {
-        val activity = activity as DetailEditActivity
         activity.wenziText.text = content
 
         // Nothing is dismissed when confirmDialog is null.

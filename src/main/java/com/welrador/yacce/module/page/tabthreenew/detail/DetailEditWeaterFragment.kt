@@ -17,7 +17,7 @@ class DetailEditWeaterFragment : MYBaseFragment<DetailEditWeatherDetailBinding, 
     /**
      * Lazy so the binding is read only after the view exists; first touched in onActivityCreated.
      */
-    private val gridView: GridView by lazy { (mViewBinding as DetailEditWeatherDetailBinding).gridView }
+    private val gridView: GridView by lazy { mViewBinding.gridView }
     /**
      * The fragment's arguments reach the view model as a Koin parameter.
      */
@@ -26,8 +26,8 @@ class DetailEditWeaterFragment : MYBaseFragment<DetailEditWeatherDetailBinding, 
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setLightText(activity)
-        (mViewBinding as DetailEditWeatherDetailBinding).chaIv.setOnClickListener(WeatherEditClickListener(this))
-        (mViewBinding as DetailEditWeatherDetailBinding).lifecycleOwner = this
+        mViewBinding.chaIv.setOnClickListener(WeatherEditClickListener(this))
+        mViewBinding.lifecycleOwner = this
         val dataList = WeatherPowerUtils.getAllWeatherPowerList()
         gridView.adapter = ImageAdapter3(gridView.context, dataList)
         // Adapter and listener share one dataList, so a grid position indexes the same entry in

@@ -7,19 +7,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import com.welrador.yacce.databinding.DetailEditDetailBinding
-
 class HideKeyboardTouchListener(val activity: DetailEditActivity): View.OnTouchListener{
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         // Only the start of a touch hides the keyboard and panel; moves and ups are ignored.
         if (event.action == MotionEvent.ACTION_DOWN) {
-            val panelRootView = (activity.mViewBinding as DetailEditDetailBinding).panelRoot
+            val panelRootView = activity.mViewBinding.panelRoot
             val currentFocus = (panelRootView.context as Activity).currentFocus
             if (currentFocus != null) {
-                val focusedView = (panelRootView.context as Activity).currentFocus
-                val imm = focusedView!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
+                val imm = currentFocus.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(currentFocus.windowToken, 0)
                 currentFocus.clearFocus()
             }
 

@@ -50,7 +50,7 @@ class ShareItemBitmapAction(
         // A random name gives each share its own file, so earlier shared images are not
         // overwritten.
         val name = UUID.randomUUID().toString()
-        var saveBitmap: Uri? = null
+        var savedUri: Uri? = null
         // Save the bitmap into the cache directory
         try {
             val mPath = CachePathHolder.cacheDir() + "/" + name + ".jpg"
@@ -67,17 +67,17 @@ class ShareItemBitmapAction(
                 mBitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)
                 stream.flush()
             }
-            saveBitmap = Uri.fromFile(file)
+            savedUri = Uri.fromFile(file)
         } catch (e: FileNotFoundException) {
         } catch (e: IOException) {
             e.printStackTrace()
         }
         // Nothing is shared when the picture could not be written.
-        if (saveBitmap == null) return
+        if (savedUri == null) return
         val context = fragment.requireContext()
         // The authority must match a FileProvider declared by the app, and the file must lie under
         // one of its configured paths.
-        val uriForFile = FileProvider.getUriForFile(context, "com.welrador.yacce.provider", saveBitmap.toFile())
+        val uriForFile = FileProvider.getUriForFile(context, "com.welrador.yacce.provider", savedUri.toFile())
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.type = "image/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, uriForFile)
