@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.activity.GuideActivity;
 import com.welrador.yacce.module.page.activity.GuideViewModel;
@@ -76,10 +77,10 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GuideViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.welrador.yacce.R;
 
 /**
  * Holds the four views of the splash layout. Each field is final and is set once in the
@@ -62,7 +63,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical across every inflate and bind overload in this
     // class.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +72,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the view is not attached and no parent layout params are applied to
     // it.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558430, null, false, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   public static ActivitySplashBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySplashBinding)bind(component, view, 2131558430);
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

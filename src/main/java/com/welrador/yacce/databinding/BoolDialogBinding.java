@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.welrador.yacce.R;
 
 /**
  * Holds the dialog's views: title and text plus the pairs title1/text1 to title5/text5, an
@@ -103,7 +104,7 @@ public abstract class BoolDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical across every inflate and bind overload in this
     // class.
-    return ViewDataBinding.<BoolDialogBinding>inflateInternal(inflater, 2131558543, root, attachToRoot, component);
+    return ViewDataBinding.<BoolDialogBinding>inflateInternal(inflater, R.layout.bool_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -112,7 +113,7 @@ public abstract class BoolDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the view is not attached and no parent layout params are applied to
     // it.
-    return ViewDataBinding.<BoolDialogBinding>inflateInternal(inflater, 2131558543, null, false, component);
+    return ViewDataBinding.<BoolDialogBinding>inflateInternal(inflater, R.layout.bool_dialog, null, false, component);
   }
 
   public static BoolDialogBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class BoolDialogBinding extends ViewDataBinding {
   @Deprecated
   public static BoolDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Goes through the same layout constant as inflate, so bound views land in the same fields.
-    return (BoolDialogBinding)bind(component, view, 2131558543);
+    return (BoolDialogBinding)bind(component, view, R.layout.bool_dialog);
   }
 }

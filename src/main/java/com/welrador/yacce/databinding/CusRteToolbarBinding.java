@@ -80,7 +80,7 @@ public final class CusRteToolbarBinding implements ViewBinding {
     // Inflates with attachToRoot false so the parent's layout params still apply, then attaches
     // the view below. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131558545, parent, false);
+    View root = inflater.inflate(R.layout.cus_rte_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.welrador.yacce.R;
 
 /**
  * Binds no child views and holds only the root.
@@ -33,7 +34,7 @@ public final class CustomWeekBarBinding implements ViewBinding {
     }
     // With a non-null parent, inflate attaches the layout and returns the parent. So rootView and
     // getRoot() are the parent, not the inflated layout.
-    View view = inflater.inflate(2131558547, parent);
+    View view = inflater.inflate(R.layout.custom_week_bar, parent);
     return bind(view);
   }
 

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout;
 import cn.dreamtobe.kpswitch.widget.KPSwitchRootLinearLayout;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity;
 import com.welrador.yacce.module.page.tabthreenew.detail.DetailEditModel;
 import com.welrador.yacce.widget.ColorPickerView;
@@ -202,7 +203,7 @@ public abstract class DetailEditDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical across every inflate and bind overload in this
     // class.
-    return ViewDataBinding.<DetailEditDetailBinding>inflateInternal(inflater, 2131558565, root, attachToRoot, component);
+    return ViewDataBinding.<DetailEditDetailBinding>inflateInternal(inflater, R.layout.detail_edit_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -211,7 +212,7 @@ public abstract class DetailEditDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the view is not attached and no parent layout params are applied to
     // it.
-    return ViewDataBinding.<DetailEditDetailBinding>inflateInternal(inflater, 2131558565, null, false, component);
+    return ViewDataBinding.<DetailEditDetailBinding>inflateInternal(inflater, R.layout.detail_edit_detail, null, false, component);
   }
 
   public static DetailEditDetailBinding bind(@NonNull View view) {
@@ -221,6 +222,6 @@ public abstract class DetailEditDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static DetailEditDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DetailEditDetailBinding)bind(component, view, 2131558565);
+    return (DetailEditDetailBinding)bind(component, view, R.layout.detail_edit_detail);
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.BR;
+import com.welrador.yacce.R;
 
 /**
  * Binding for the detail-edit layout. The view model and page are only stored, and no view reads
@@ -20,30 +22,30 @@ public class DetailEditDetailBindingImpl extends DetailEditDetailBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slots 0 and 1 are found by
         // tag instead, so the ids fill slots 2 to 25 and the size passed to mapBindings stays 26.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362224, 2);
-        sViewsWithIds.put(2131362131, 3);
-        sViewsWithIds.put(2131362175, 4);
-        sViewsWithIds.put(2131363435, 5);
-        sViewsWithIds.put(2131363266, 6);
-        sViewsWithIds.put(com.welrador.yacce.R.id.scrollView, 7);
-        sViewsWithIds.put(2131363037, 8);
-        sViewsWithIds.put(2131363305, 9);
-        sViewsWithIds.put(2131362233, 10);
-        sViewsWithIds.put(2131364077, 11);
-        sViewsWithIds.put(2131364078, 12);
-        sViewsWithIds.put(2131362377, 13);
-        sViewsWithIds.put(2131364079, 14);
-        sViewsWithIds.put(2131363258, 15);
-        sViewsWithIds.put(2131363363, 16);
-        sViewsWithIds.put(2131362321, 17);
-        sViewsWithIds.put(2131363155, 18);
-        sViewsWithIds.put(2131362286, 19);
-        sViewsWithIds.put(2131363223, 20);
-        sViewsWithIds.put(2131364057, 21);
-        sViewsWithIds.put(2131364069, 22);
-        sViewsWithIds.put(2131362352, 23);
-        sViewsWithIds.put(2131363038, 24);
-        sViewsWithIds.put(2131362222, 25);
+        sViewsWithIds.put(R.id.cusToolbar, 2);
+        sViewsWithIds.put(R.id.barRl, 3);
+        sViewsWithIds.put(R.id.chaIv, 4);
+        sViewsWithIds.put(R.id.titleTv, 5);
+        sViewsWithIds.put(R.id.saveIv, 6);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.llLl, 8);
+        sViewsWithIds.put(R.id.shareFl, 9);
+        sViewsWithIds.put(R.id.dayTv, 10);
+        sViewsWithIds.put(R.id.weekTv, 11);
+        sViewsWithIds.put(R.id.wenhaoIv, 12);
+        sViewsWithIds.put(R.id.imgIv, 13);
+        sViewsWithIds.put(R.id.wenziTv, 14);
+        sViewsWithIds.put(R.id.rtEditText, 15);
+        sViewsWithIds.put(R.id.stickerLayout, 16);
+        sViewsWithIds.put(R.id.flFace, 17);
+        sViewsWithIds.put(R.id.panelRoot, 18);
+        sViewsWithIds.put(R.id.emjoyLl, 19);
+        sViewsWithIds.put(R.id.qmuiTabSegment, 20);
+        sViewsWithIds.put(R.id.viewPager, 21);
+        sViewsWithIds.put(R.id.vipLl, 22);
+        sViewsWithIds.put(R.id.holdView, 23);
+        sViewsWithIds.put(R.id.llMainColor, 24);
+        sViewsWithIds.put(R.id.cpvMainColor, 25);
     }
     private long mDirtyFlags = -1L;
 
@@ -112,10 +114,10 @@ public class DetailEditDetailBindingImpl extends DetailEditDetailBinding  {
         boolean variableSet = true;
         // Ids 19 and 9 select the view model and page. Any other id returns false so the caller
         // knows it was not taken.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welrador.yacce.module.page.tabthreenew.detail.DetailEditModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.welrador.yacce.module.page.tabthreenew.detail.DetailEditActivity) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.R;
 
 /**
  * Views of one layout resource, shared by every inflate and bind overload below. Fields are final
@@ -57,14 +58,14 @@ public abstract class DetailEditWeatherDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<DetailEditWeatherDetailBinding>inflateInternal(inflater, 2131558566, root, attachToRoot, component);
+    return ViewDataBinding.<DetailEditWeatherDetailBinding>inflateInternal(inflater, R.layout.detail_edit_weather_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DetailEditWeatherDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DetailEditWeatherDetailBinding>inflateInternal(inflater, 2131558566, null, false, component);
+    return ViewDataBinding.<DetailEditWeatherDetailBinding>inflateInternal(inflater, R.layout.detail_edit_weather_detail, null, false, component);
   }
 
   public static DetailEditWeatherDetailBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class DetailEditWeatherDetailBinding extends ViewDataBinding {
   public static DetailEditWeatherDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the generic bind for this layout id is cast to this type, so the view must
     // come from the same layout.
-    return (DetailEditWeatherDetailBinding)bind(component, view, 2131558566);
+    return (DetailEditWeatherDetailBinding)bind(component, view, R.layout.detail_edit_weather_detail);
   }
 }

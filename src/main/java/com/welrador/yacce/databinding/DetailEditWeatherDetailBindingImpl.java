@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.R;
 
 /**
  * Binding for the weather layout with no variables. Every id passed to setVariable is reported as
@@ -20,9 +21,9 @@ public class DetailEditWeatherDetailBindingImpl extends DetailEditWeatherDetailB
         // Maps view ids to slots 1 to 3. Slot 0 is the tagged root topBar, which is why the array
         // size below is 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362131, 1);
-        sViewsWithIds.put(2131362175, 2);
-        sViewsWithIds.put(2131362338, 3);
+        sViewsWithIds.put(R.id.barRl, 1);
+        sViewsWithIds.put(R.id.chaIv, 2);
+        sViewsWithIds.put(R.id.gridView, 3);
     }
     private long mDirtyFlags = -1L;
 

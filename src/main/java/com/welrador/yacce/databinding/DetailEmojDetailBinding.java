@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.widget.MyGridView;
 
 /**
@@ -48,14 +49,14 @@ public abstract class DetailEmojDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<DetailEmojDetailBinding>inflateInternal(inflater, 2131558567, root, attachToRoot, component);
+    return ViewDataBinding.<DetailEmojDetailBinding>inflateInternal(inflater, R.layout.detail_emoj_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DetailEmojDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DetailEmojDetailBinding>inflateInternal(inflater, 2131558567, null, false, component);
+    return ViewDataBinding.<DetailEmojDetailBinding>inflateInternal(inflater, R.layout.detail_emoj_detail, null, false, component);
   }
 
   public static DetailEmojDetailBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DetailEmojDetailBinding extends ViewDataBinding {
   @Deprecated
   public static DetailEmojDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic result for this layout id, so the view must come from the same layout.
-    return (DetailEmojDetailBinding)bind(component, view, 2131558567);
+    return (DetailEmojDetailBinding)bind(component, view, R.layout.detail_emoj_detail);
   }
 }

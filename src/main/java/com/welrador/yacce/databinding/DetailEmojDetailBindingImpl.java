@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.R;
 
 /**
  * Binding for the two-view emoji layout. It has no variables or expressions.
@@ -19,7 +20,7 @@ public class DetailEmojDetailBindingImpl extends DetailEmojDetailBinding  {
         // Only the grid needs an id entry, at slot 1. Slot 0 is the tagged root topBar, so the
         // array size below is 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362338, 1);
+        sViewsWithIds.put(R.id.gridView, 1);
     }
     private long mDirtyFlags = -1L;
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welrador.yacce.R;
 
 /**
  * Views of one layout resource with a close image, list, title and top bar. Every overload below
@@ -57,14 +58,14 @@ public abstract class DetailRecyDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<DetailRecyDetailBinding>inflateInternal(inflater, 2131558568, root, attachToRoot, component);
+    return ViewDataBinding.<DetailRecyDetailBinding>inflateInternal(inflater, R.layout.detail_recy_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DetailRecyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DetailRecyDetailBinding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<DetailRecyDetailBinding>inflateInternal(inflater, R.layout.detail_recy_detail, null, false, component);
   }
 
   public static DetailRecyDetailBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class DetailRecyDetailBinding extends ViewDataBinding {
   @Deprecated
   public static DetailRecyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic result for this layout id, so the view must be the root of that layout.
-    return (DetailRecyDetailBinding)bind(component, view, 2131558568);
+    return (DetailRecyDetailBinding)bind(component, view, R.layout.detail_recy_detail);
   }
 }

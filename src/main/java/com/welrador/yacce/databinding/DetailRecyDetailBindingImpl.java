@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.R;
 
 /**
  * Binding for the list layout with no variables. executeBindings only clears the pending flag.
@@ -19,9 +20,9 @@ public class DetailRecyDetailBindingImpl extends DetailRecyDetailBinding  {
         // Maps view ids to slots 1 to 3. Slot 0 is the tagged root topBar, so the array size below
         // is 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362175, 1);
-        sViewsWithIds.put(2131363435, 2);
-        sViewsWithIds.put(2131363235, 3);
+        sViewsWithIds.put(R.id.chaIv, 1);
+        sViewsWithIds.put(R.id.titleTv, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     private long mDirtyFlags = -1L;
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.base.CommonDeleteConfirmDialog;
 
 /**
@@ -51,14 +52,14 @@ public abstract class DialogDeleteFaceCommonConfirmBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<DialogDeleteFaceCommonConfirmBinding>inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteFaceCommonConfirmBinding>inflateInternal(inflater, R.layout.dialog_delete_face_common_confirm, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDeleteFaceCommonConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteFaceCommonConfirmBinding>inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.<DialogDeleteFaceCommonConfirmBinding>inflateInternal(inflater, R.layout.dialog_delete_face_common_confirm, null, false, component);
   }
 
   public static DialogDeleteFaceCommonConfirmBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogDeleteFaceCommonConfirmBinding extends ViewDataBindi
   public static DialogDeleteFaceCommonConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casts the generic result for this layout id, so the view must come from the same layout.
-    return (DialogDeleteFaceCommonConfirmBinding)bind(component, view, 2131558575);
+    return (DialogDeleteFaceCommonConfirmBinding)bind(component, view, R.layout.dialog_delete_face_common_confirm);
   }
 }

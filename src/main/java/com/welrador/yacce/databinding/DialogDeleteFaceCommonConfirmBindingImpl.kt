@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.welrador.yacce.BR
 import com.welrador.yacce.module.base.CommonDeleteConfirmDialog.CommonDeleteConfirmDialogViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -78,7 +79,7 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
         var variableSet = true
         // 19 is the id of the viewModel variable; any other id leaves the binding unchanged and
         // returns false.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(_variable as CommonDeleteConfirmDialogViewModel?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
             // picks up the new view model.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.R;
 
 /**
  * Binding for a two-button dialog layout. It holds the action and cancel text views and no
@@ -46,14 +47,14 @@ public abstract class DialogDeleteTipBinding extends NoVariableBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<DialogDeleteTipBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteTipBinding>inflateInternal(inflater, R.layout.dialog_delete_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDeleteTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteTipBinding>inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.<DialogDeleteTipBinding>inflateInternal(inflater, R.layout.dialog_delete_tip, null, false, component);
   }
 
   public static DialogDeleteTipBinding bind(@NonNull View view) {
@@ -63,6 +64,6 @@ public abstract class DialogDeleteTipBinding extends NoVariableBinding {
   @Deprecated
   public static DialogDeleteTipBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic result for this layout id, so the view must come from the same layout.
-    return (DialogDeleteTipBinding)bind(component, view, 2131558576);
+    return (DialogDeleteTipBinding)bind(component, view, R.layout.dialog_delete_tip);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.module.base.CommonConfirmDialog.CommonConfirmDialogViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -67,7 +68,7 @@ class DialogPinchFaceCommonConfirmBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var _variable = variable
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(_variable as CommonConfirmDialogViewModel?)
         } else {
             variableSet = false
@@ -80,7 +81,7 @@ class DialogPinchFaceCommonConfirmBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 
 /**
@@ -67,10 +68,10 @@ public class EmojListDetailBindingImpl extends EmojListDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 and 19 are the ids of page and viewModel.
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welrador.yacce.module.page.tabthreenew.emjo.EmojListActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welrador.yacce.module.page.tabthreenew.emjo.EmojListViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrador.yacce.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView, found once in bind so callers need
@@ -45,7 +46,7 @@ public final class FnttriComHfydYacceModuleZxiexd3ActivityVodzga0Binding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent so the root gets its layout params, but not attached here;
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131559091, parent, false);
+    View root = inflater.inflate(R.layout.fnttri_com_hfyd_yacce_module_zxiexd3_activity_vodzga0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +59,8 @@ public final class FnttriComHfydYacceModuleZxiexd3ActivityVodzga0Binding impleme
     // A failed lookup breaks out of this block to the single error path, where id names the
     // missing view.
     missingId: {
-      id = 2131363947;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tv_text_whiiny;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

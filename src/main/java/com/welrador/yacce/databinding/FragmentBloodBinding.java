@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabone.BloodFragment;
 import com.welrador.yacce.module.page.tabone.BoolViewModel;
 import com.welrador.yacce.module.view.DatWeekWheelLayout;
@@ -121,14 +122,14 @@ public abstract class FragmentBloodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use this same layout id, or the binding would be built
     // for a different layout.
-    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, 2131559094, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, R.layout.fragment_blood, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBloodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, 2131559094, null, false, component);
+    return ViewDataBinding.<FragmentBloodBinding>inflateInternal(inflater, R.layout.fragment_blood, null, false, component);
   }
 
   public static FragmentBloodBinding bind(@NonNull View view) {
@@ -138,6 +139,6 @@ public abstract class FragmentBloodBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBloodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBloodBinding)bind(component, view, 2131559094);
+    return (FragmentBloodBinding)bind(component, view, R.layout.fragment_blood);
   }
 }

@@ -130,10 +130,10 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
      * caller knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as BoolViewModel?)
         } else {
-            if (9 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as BloodFragment?)
@@ -146,7 +146,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -155,7 +155,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -395,7 +395,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             sIncludes = ViewDataBinding.IncludedLayouts(19).apply { setIncludes(2, arrayOf<String>("layout_select_num", "layout_select_num"), intArrayOf(11, 12), intArrayOf(R.layout.layout_select_num, R.layout.layout_select_num)) ; setIncludes(3, arrayOf<String>("layout_bool_seek"), intArrayOf(13), intArrayOf(R.layout.layout_bool_seek)) }
             // Maps view ids to array slots 14 to 18, which the constructor casts to the round
             // layout, the three bottom text views and the week wheel.
-            sViewsWithIds = android.util.SparseIntArray().apply { put(2131363288, 14) ; put(2131363397, 15) ; put(2131363398, 16) ; put(2131363399, 17) ; put(2131362232, 18) }
+            sViewsWithIds = android.util.SparseIntArray().apply { put(R.id.seekLayout1, 14) ; put(R.id.text3, 15) ; put(R.id.text4, 16) ; put(R.id.text5, 17) ; put(R.id.day_layout, 18) }
 
         }
     }

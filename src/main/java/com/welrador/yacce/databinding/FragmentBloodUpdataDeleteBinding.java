@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabone.BoolViewModel;
 import com.welrador.yacce.module.page.tabone.UpdaeOrDeleteBloodFragment;
 import com.welrador.yacce.module.view.DatWeekWheelLayout;
@@ -131,14 +132,14 @@ public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id; changing one alone would pair the
     // binding with a different layout.
-    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131559095, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, R.layout.fragment_blood_updata_delete, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBloodUpdataDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, 2131559095, null, false, component);
+    return ViewDataBinding.<FragmentBloodUpdataDeleteBinding>inflateInternal(inflater, R.layout.fragment_blood_updata_delete, null, false, component);
   }
 
   public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view) {
@@ -149,6 +150,6 @@ public abstract class FragmentBloodUpdataDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBloodUpdataDeleteBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentBloodUpdataDeleteBinding)bind(component, view, 2131559095);
+    return (FragmentBloodUpdataDeleteBinding)bind(component, view, R.layout.fragment_blood_updata_delete);
   }
 }

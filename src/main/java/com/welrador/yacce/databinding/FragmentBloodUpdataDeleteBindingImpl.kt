@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import adapter.CommonBindingAdapters
 import callback.CallbackFactory
 import com.welrador.yacce.BR
+import com.welrador.yacce.R
 import com.welrador.yacce.module.page.tabone.BoolViewModel
 import com.welrador.yacce.module.page.tabone.DeleteRecordLauncher
 import com.welrador.yacce.module.page.tabone.DiastolicBottomDialogAction
@@ -343,9 +344,9 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             var variableSet = true
             // 20 and 9 are the property ids sent by notifyPropertyChanged in setVm and setPage;
             // any other id is left unset and reported with false.
-            if (20 == variableId) {
+            if (BR.vm == variableId) {
                 setVm(variable as BoolViewModel?)
-            } else if (9 == variableId) {
+            } else if (BR.page == variableId) {
                 setPage(variable as UpdaeOrDeleteBloodFragment?)
             } else {
                 variableSet = false
@@ -358,7 +359,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.vm)
             // Setting vm marks 0x40, which refreshes all three LiveData texts and re-passes vm to
             // the bool seek include.
             super.requestRebind()
@@ -369,7 +370,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
             }
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.page)
             super.requestRebind()
         }
 
@@ -595,26 +596,26 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
                     ),
                     intArrayOf(12, 13, 14),
                     intArrayOf(
-                        2131559276,
-                        2131559276,
-                        2131559276
+                        R.layout.layout_select_num,
+                        R.layout.layout_select_num,
+                        R.layout.layout_select_num
                     )
                 )
                 sIncludes.setIncludes(
                     4,
                     arrayOf("layout_bool_seek"),
                     intArrayOf(15),
-                    intArrayOf(2131559272)
+                    intArrayOf(R.layout.layout_bool_seek)
                 )
                 // View ids that are not bound to data are mapped to slots 16 through 21 so the
                 // constructor can cast them to their fields.
                 sViewsWithIds = SparseIntArray()
-                sViewsWithIds.put(2131363016, 16)
-                sViewsWithIds.put(2131363288, 17)
-                sViewsWithIds.put(2131363397, 18)
-                sViewsWithIds.put(2131363398, 19)
-                sViewsWithIds.put(2131363399, 20)
-                sViewsWithIds.put(2131362232, 21)
+                sViewsWithIds.put(R.id.layout1, 16)
+                sViewsWithIds.put(R.id.seekLayout1, 17)
+                sViewsWithIds.put(R.id.text3, 18)
+                sViewsWithIds.put(R.id.text4, 19)
+                sViewsWithIds.put(R.id.text5, 20)
+                sViewsWithIds.put(R.id.day_layout, 21)
             }
         }
     }

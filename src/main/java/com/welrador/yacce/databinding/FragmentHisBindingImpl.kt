@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.DialogFactory
+import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.module.page.his.DayDialogConfigurator
 import com.welrador.yacce.module.page.his.HisFragment
@@ -48,7 +49,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -57,7 +58,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -99,10 +100,10 @@ class FragmentHisBindingImpl : FragmentHisBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HisViewModel?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HisFragment?)
         }
         else {
@@ -121,7 +122,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
     }
     private fun onChangeVmSelectAll(VmSelectAll: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }

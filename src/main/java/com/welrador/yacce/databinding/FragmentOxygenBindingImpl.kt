@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.CallbackFactory
 import com.welrador.yacce.BR
+import com.welrador.yacce.R
 import com.welrador.yacce.module.page.tabtwo.BottomDialogConfigurator
 import com.welrador.yacce.module.page.tabtwo.OxygenFragment
 import com.welrador.yacce.module.page.tabtwo.OxygenTimeDialogBuilder
@@ -179,9 +180,9 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // The same ids, 20 and 9, are passed to notifyPropertyChanged in setVm and setPage.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as OxygenViewModel?)
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OxygenFragment?)
         } else {
             variableSet = false
@@ -194,7 +195,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -203,7 +204,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -356,15 +357,15 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
                 ), intArrayOf(
                     9
                 ), intArrayOf(
-                    com.welrador.yacce.R.layout.layout_oxygen_seek
+                    R.layout.layout_oxygen_seek
                 )
             )
             sViewsWithIds = SparseIntArray()
             // Views with ids only; indices 10 to 13 match the casts passed to super.
-            sViewsWithIds.put(com.welrador.yacce.R.id.iv_flirtory, 10)
-            sViewsWithIds.put(2131363397, 11)
-            sViewsWithIds.put(2131363399, 12)
-            sViewsWithIds.put(com.welrador.yacce.R.id.data_picker_end_day, 13)
+            sViewsWithIds.put(R.id.iv_flirtory, 10)
+            sViewsWithIds.put(R.id.text3, 11)
+            sViewsWithIds.put(R.id.text5, 12)
+            sViewsWithIds.put(R.id.data_picker_end_day, 13)
         }
     }
 }

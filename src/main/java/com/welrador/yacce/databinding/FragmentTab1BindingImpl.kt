@@ -18,6 +18,8 @@ import adapter.CommonBindingAdapters
 import com.welsalia.base.util.BundleIntentBuilder
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.welrador.yacce.BR
+import com.welrador.yacce.R
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import com.welrador.yacce.module.page.his.HisFragment
 import com.welrador.yacce.module.page.tabone.Tab1Fragment
@@ -131,13 +133,13 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Tab1ViewModel?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as Tab1Fragment?)
         }
-        else if (8 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
         else {
@@ -151,7 +153,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: Tab1Fragment?) {
@@ -159,7 +161,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -190,7 +192,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
     private fun onChangeVmMCheckDate(VmMCheckDate: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // A fieldId of 0 means the whole LiveData value changed; any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -199,7 +201,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         return false
     }
     private fun onChangeVmMYearMothDat(VmMYearMothDat: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -208,7 +210,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         return false
     }
     private fun onChangeVmMBeanShow(VmMBeanShow: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -259,7 +261,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                 vmMCheckDateBoolean = ViewDataBinding.safeUnbox(vmMCheckDate?.value)
                 dirtyFlags = dirtyFlags or (if (vmMCheckDateBoolean) 0x100L else 0x80L)
                 // toggle icon for the date / chart mode
-                checkDateDrawable = AppCompatResources.getDrawable(mboundView9.context, if (vmMCheckDateBoolean) 2131231089 else 2131231090)
+                checkDateDrawable = AppCompatResources.getDrawable(mboundView9.context, if (vmMCheckDateBoolean) R.drawable.check_day else R.drawable.check_moth)
                 vmMCheckDateBoolean1 = ViewDataBinding.safeUnbox(!vmMCheckDateBoolean)
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
@@ -453,7 +455,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
          * constructor casts to calendarView.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131362162, 16)
+            put(R.id.calendarView, 16)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.module.page.tabtwo.Tab2Fragment
 import com.welrador.yacce.module.page.tabtwo.Tab2ViewModel
@@ -39,9 +40,9 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setVm(variable as Tab2ViewModel?)
-            9 -> setPage(variable as Tab2Fragment?)
-            8 -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.vm -> setVm(variable as Tab2ViewModel?)
+            BR.page -> setPage(variable as Tab2Fragment?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
             else -> return false
         }
         return true

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabthree.Tab3Fragment;
 import com.welrador.yacce.module.page.tabthree.Tab3ViewModel;
 
@@ -70,14 +71,14 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical in all inflate and bind calls of this class.
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, 2131559105, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add getRoot() to a container itself.
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, 2131559105, null, false, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
   }
 
   public static FragmentTab3Binding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTab3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab3Binding)bind(component, view, 2131559105);
+    return (FragmentTab3Binding)bind(component, view, R.layout.fragment_tab3);
   }
 }

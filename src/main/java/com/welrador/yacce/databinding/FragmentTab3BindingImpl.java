@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 
 public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
@@ -71,10 +72,10 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
         boolean variableSet = true;
         // Ids other than these two return false, so the caller can tell this layout has no such
         // variable.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welrador.yacce.module.page.tabthree.Tab3ViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.welrador.yacce.module.page.tabthree.Tab3Fragment) variable);
         }
         else {

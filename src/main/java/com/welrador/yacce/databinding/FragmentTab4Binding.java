@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabfour.Tab4Fragment;
 import com.welrador.yacce.module.page.tabfour.Tab4ViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -91,7 +92,7 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical in all inflate and bind calls of this class.
-    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, 2131559106, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, R.layout.fragment_tab4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   public static FragmentTab4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is unattached, and the caller must
     // add it to a container.
-    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, 2131559106, null, false, component);
+    return ViewDataBinding.<FragmentTab4Binding>inflateInternal(inflater, R.layout.fragment_tab4, null, false, component);
   }
 
   public static FragmentTab4Binding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class FragmentTab4Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this class's layout.
-    return (FragmentTab4Binding)bind(component, view, 2131559106);
+    return (FragmentTab4Binding)bind(component, view, R.layout.fragment_tab4);
   }
 }

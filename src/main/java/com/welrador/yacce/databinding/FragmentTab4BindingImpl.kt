@@ -61,10 +61,10 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
          */
         val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
-            sViewsWithIds!!.put(com.welrador.yacce.R.id.title_layout, 7)
+            sViewsWithIds!!.put(R.id.title_layout, 7)
             sViewsWithIds.put(R.id.title, 8)
             sViewsWithIds.put(R.id.tv_app_version, 9)
-            sViewsWithIds.put(com.welrador.yacce.R.id.nativeAdView, 10)
+            sViewsWithIds.put(R.id.nativeAdView, 10)
         }
     }
 
@@ -118,12 +118,10 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
     fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // vm
-            20 -> {
+            BR.vm -> {
                 setVm(variable as Tab4ViewModel?)
             }
-            // page
-            9 -> {
+            BR.page -> {
                 setPage(variable as Tab4Fragment?)
             }
             else -> {
@@ -140,7 +138,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
             // Marks only the avatar bindings (mask 0xb) as stale.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override
@@ -150,7 +148,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
             // Marks only the click bindings (mask 0xc) as stale.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -217,7 +215,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
             // drawable.
             CommonBindingAdapters.loadImage(
                     this.iamge, vmOUserGetValueAvatarUrl,
-                    AppCompatResources.getDrawable(this.iamge.getContext(), com.welrador.yacce.R.drawable.ic_app_avatar) )
+                    AppCompatResources.getDrawable(this.iamge.getContext(), R.drawable.ic_app_avatar) )
         }
         if (dirtyFlags and 0xcL != 0L) {
             CommonBindingAdapters.bindOnClick(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener)

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabone.newtabone.TabNew1Fragment;
 import com.welrador.yacce.module.page.vm.AllViewModel;
 
@@ -118,7 +119,7 @@ public abstract class FragmentTabNew1Binding extends ViewDataBinding {
   public static FragmentTabNew1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical in all inflate and bind calls of this class.
-    return ViewDataBinding.<FragmentTabNew1Binding>inflateInternal(inflater, 2131559107, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabNew1Binding>inflateInternal(inflater, R.layout.fragment_tab_new1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +127,7 @@ public abstract class FragmentTabNew1Binding extends ViewDataBinding {
   public static FragmentTabNew1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add getRoot() to a container itself.
-    return ViewDataBinding.<FragmentTabNew1Binding>inflateInternal(inflater, 2131559107, null, false, component);
+    return ViewDataBinding.<FragmentTabNew1Binding>inflateInternal(inflater, R.layout.fragment_tab_new1, null, false, component);
   }
 
   public static FragmentTabNew1Binding bind(@NonNull View view) {
@@ -136,6 +137,6 @@ public abstract class FragmentTabNew1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabNew1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this class's layout.
-    return (FragmentTabNew1Binding)bind(component, view, 2131559107);
+    return (FragmentTabNew1Binding)bind(component, view, R.layout.fragment_tab_new1);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.BundleIntentBuilder
+import com.welrador.yacce.BR
 import com.welrador.yacce.data.adapter.bindTextTime
 import com.welrador.yacce.data.adapter.bindTextViewMedium
 import com.welrador.yacce.module.page.his.HisFragment
@@ -35,12 +36,12 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
          */
         @Nullable
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363409, 7)
-            put(2131363410, 8)
-            put(2131363395, 9)
-            put(2131363474, 10)
+            put(R.id.textNum1, 7)
+            put(R.id.textNum2, 8)
+            put(R.id.text1, 9)
+            put(R.id.topLayout, 10)
             put(R.id.text2, 11)
-            put(2131362130, 12)
+            put(R.id.barName2, 12)
         }
     }
 
@@ -73,7 +74,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -86,7 +87,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -151,13 +152,13 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (8 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as TabNew1Fragment?)
         }
         else {
@@ -183,7 +184,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
      */
     private fun onChangeVmEmptyLayout(VmEmptyLayout: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.tabtwo.TabNew2Fragment;
 import com.welrador.yacce.module.page.vm.AllViewModel;
 
@@ -106,7 +107,7 @@ public abstract class FragmentTabNew2Binding extends ViewDataBinding {
   public static FragmentTabNew2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical in all inflate and bind calls of this class.
-    return ViewDataBinding.<FragmentTabNew2Binding>inflateInternal(inflater, 2131559108, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabNew2Binding>inflateInternal(inflater, R.layout.fragment_tab_new2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +116,7 @@ public abstract class FragmentTabNew2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is unattached, and the caller must
     // add it to a container.
-    return ViewDataBinding.<FragmentTabNew2Binding>inflateInternal(inflater, 2131559108, null, false, component);
+    return ViewDataBinding.<FragmentTabNew2Binding>inflateInternal(inflater, R.layout.fragment_tab_new2, null, false, component);
   }
 
   public static FragmentTabNew2Binding bind(@NonNull View view) {
@@ -124,6 +125,6 @@ public abstract class FragmentTabNew2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTabNew2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabNew2Binding)bind(component, view, 2131559108);
+    return (FragmentTabNew2Binding)bind(component, view, R.layout.fragment_tab_new2);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.BundleIntentBuilder
+import com.welrador.yacce.BR
 import com.welrador.yacce.data.adapter.bindTextTime
 import com.welrador.yacce.data.adapter.bindTextViewMedium
 import com.welrador.yacce.module.page.his.HisFragment
@@ -35,11 +36,11 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
          */
         @Nullable
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363409, 7)
-            put(2131363395, 8)
-            put(2131363474, 9)
+            put(R.id.textNum1, 7)
+            put(R.id.text1, 8)
+            put(R.id.topLayout, 9)
             put(R.id.text2, 10)
-            put(2131362130, 11)
+            put(R.id.barName2, 11)
         }
     }
 
@@ -74,7 +75,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        this.notifyPropertyChanged(9)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -87,7 +88,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -150,13 +151,13 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (8 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as TabNew2Fragment?)
         }
         else {
@@ -178,7 +179,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
      */
     private fun onChangeVmEmptyLayout(VmEmptyLayout: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.widget.wheelview.WheelView;
 
 /**
@@ -86,7 +87,7 @@ public abstract class HomeRecyDetailBinding extends ViewDataBinding {
   public static HomeRecyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical in all inflate and bind calls of this class.
-    return ViewDataBinding.<HomeRecyDetailBinding>inflateInternal(inflater, 2131559110, root, attachToRoot, component);
+    return ViewDataBinding.<HomeRecyDetailBinding>inflateInternal(inflater, R.layout.home_recy_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class HomeRecyDetailBinding extends ViewDataBinding {
   public static HomeRecyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add getRoot() to a container itself.
-    return ViewDataBinding.<HomeRecyDetailBinding>inflateInternal(inflater, 2131559110, null, false, component);
+    return ViewDataBinding.<HomeRecyDetailBinding>inflateInternal(inflater, R.layout.home_recy_detail, null, false, component);
   }
 
   public static HomeRecyDetailBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class HomeRecyDetailBinding extends ViewDataBinding {
   @Deprecated
   public static HomeRecyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this class's layout.
-    return (HomeRecyDetailBinding)bind(component, view, 2131559110);
+    return (HomeRecyDetailBinding)bind(component, view, R.layout.home_recy_detail);
   }
 }

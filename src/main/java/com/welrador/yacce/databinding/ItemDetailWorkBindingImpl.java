@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 
 public class ItemDetailWorkBindingImpl extends ItemDetailWorkBinding {
@@ -100,10 +101,10 @@ public class ItemDetailWorkBindingImpl extends ItemDetailWorkBinding {
         boolean variableSet = true;
         // 7 and 19 are the variable ids for onItemClickListener and viewModel. Any other id
         // returns false and changes nothing.
-        if (7 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welrador.yacce.db.entity.XqrjManagerWorkEntity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemDetailWorkBindingImpl extends ItemDetailWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemDetailWorkBindingImpl extends ItemDetailWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.BR;
 
 public class ItemSingleDetailWorkBindingImpl extends ItemSingleDetailWorkBinding {
 
@@ -69,13 +70,13 @@ public class ItemSingleDetailWorkBindingImpl extends ItemSingleDetailWorkBinding
         boolean variableSet = true;
         // 7, 6 and 19 are the ids for onItemClickListener, onClickListener and viewModel. Unknown
         // ids return false.
-        if (7 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.welrador.yacce.data.adapter.CalenderPowerClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welrador.yacce.data.bean.CalendarPower) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemSingleDetailWorkBindingImpl extends ItemSingleDetailWorkBinding
             // the name text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemSingleDetailWorkBindingImpl extends ItemSingleDetailWorkBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

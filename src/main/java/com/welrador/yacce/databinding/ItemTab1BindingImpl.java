@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.BR;
 
 public class ItemTab1BindingImpl extends ItemTab1Binding {
 
@@ -75,7 +76,7 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of vm. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welrador.yacce.data.bean.BloodPressureOxygenBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

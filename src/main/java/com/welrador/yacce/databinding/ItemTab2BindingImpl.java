@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.BR;
 
 public class ItemTab2BindingImpl extends ItemTab2Binding  {
 
@@ -73,7 +74,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of vm. Any other id returns false, so callers can tell it was not handled.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welrador.yacce.data.bean.BloodPressureOxygenBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
             // Bit 0x1 means vm was replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

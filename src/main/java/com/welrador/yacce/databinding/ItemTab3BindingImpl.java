@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welrador.yacce.BR;
 
 public class ItemTab3BindingImpl extends ItemTab3Binding  {
 
@@ -66,7 +67,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of vm; any other id is reported as not set.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welrador.yacce.data.bean.Tab3ItemBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding  {
             // Bit 0x1 means vm was replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 
 import adapter.CommonBindingAdapters;
@@ -96,10 +97,10 @@ public class ItemTabBindingImpl extends ItemTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is vm and 7 is the click listener; other ids return false.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welrador.yacce.data.bean.BloodPressureOxygenBean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
             // under mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
             // recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
     }
     private boolean onChangeVmIsSelect(androidx.databinding.ObservableBoolean VmIsSelect, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Bit 0x1 covers the isSelect flag only, so a selection toggle redraws just the
             // selection drawable.
             synchronized(this) {

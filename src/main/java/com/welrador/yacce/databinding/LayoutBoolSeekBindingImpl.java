@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.vm.PublicViewModel;
 
@@ -28,8 +29,8 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expression get slots after the bound ones. The root
         // is 0 and the images are 1..6, so these two layouts take 7 and 8.
-        sViewsWithIds.put((int) R.id.indexLayout1, (int) 7);
-        sViewsWithIds.put((int) R.id.seekLayout1, (int) 8);
+        sViewsWithIds.put(R.id.indexLayout1, 7);
+        sViewsWithIds.put(R.id.seekLayout1, 8);
     }
 
     @NonNull
@@ -101,7 +102,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setVm.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((PublicViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
 
     private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<Integer> VmMIndexSelect, int fieldId) {
         // Only a change of the LiveData value itself (field id 0) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

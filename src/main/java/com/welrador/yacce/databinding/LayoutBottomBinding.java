@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.R;
 
 /**
  * Binding for a layout with three texts, an add-click listener and a show flag.
@@ -65,7 +66,7 @@ public abstract class LayoutBottomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every bind and inflate overload uses this same layout id. Changing it in one place only
     // would make the overloads bind different layouts.
-    return ViewDataBinding.<LayoutBottomBinding>bind(component, root, 2131559273);
+    return ViewDataBinding.<LayoutBottomBinding>bind(component, root, R.layout.layout_bottom);
   }
 
   /**
@@ -90,7 +91,7 @@ public abstract class LayoutBottomBinding extends ViewDataBinding {
   public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params on the root element of the layout are not applied.
-    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, 2131559273, null, false, component);
+    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, R.layout.layout_bottom, null, false, component);
   }
 
   /**
@@ -122,7 +123,7 @@ public abstract class LayoutBottomBinding extends ViewDataBinding {
   public static LayoutBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, 2131559273, viewGroup, attachToParent, component);
+    return ViewDataBinding.<LayoutBottomBinding>inflateInternal(inflater, R.layout.layout_bottom, viewGroup, attachToParent, component);
   }
 
   public abstract void setOnclickAdd(@Nullable View.OnClickListener OnclickAdd);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 
 import adapter.CommonBindingAdapters;
@@ -26,10 +27,10 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put((int) com.welrador.yacce.R.id.text3, (int) 5);
-        sViewsWithIds.put((int) com.welrador.yacce.R.id.text4, (int) 6);
+        sViewsWithIds.put(R.id.text3, 5);
+        sViewsWithIds.put(R.id.text4, 6);
         // The id-only views take slots 5..7, after the root at 0 and the four bound views at 1..4.
-        sViewsWithIds.put((int) R.id.layout, (int) 7);
+        sViewsWithIds.put(R.id.layout, 7);
     }
 
     @NonNull
@@ -76,7 +77,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
             mDirtyFlags |= 0x1L;
         }
         // The id given here must match the one setVariable checks for this setter.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.text3);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.text2);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text1);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 
@@ -143,15 +144,15 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
-        } else if (16 == variableId) {
+        } else if (BR.text3 == variableId) {
             setText3((java.lang.String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.text2 == variableId) {
             setText2((java.lang.String) variable);
-        } else if (14 == variableId) {
+        } else if (BR.text1 == variableId) {
             setText1((java.lang.String) variable);
-        } else if (10 == variableId) {
+        } else if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.vm.PublicViewModel;
 
 /**
@@ -47,7 +48,7 @@ public abstract class LayoutOxygenSeekBinding extends ViewDataBinding {
   public static LayoutOxygenSeekBinding bind(@NonNull View root,
       @Nullable Object component) {
     // All bind and inflate overloads share this layout id and must keep it in step.
-    return ViewDataBinding.<LayoutOxygenSeekBinding>bind(component, root, 2131559274);
+    return ViewDataBinding.<LayoutOxygenSeekBinding>bind(component, root, R.layout.layout_oxygen_seek);
   }
 
   /**
@@ -71,7 +72,7 @@ public abstract class LayoutOxygenSeekBinding extends ViewDataBinding {
   @NonNull
   public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, 2131559274, null, false, component);
+    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, R.layout.layout_oxygen_seek, null, false, component);
   }
 
   /**
@@ -103,7 +104,7 @@ public abstract class LayoutOxygenSeekBinding extends ViewDataBinding {
   public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, 2131559274, viewGroup, attachToParent, component);
+    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, R.layout.layout_oxygen_seek, viewGroup, attachToParent, component);
   }
 
   public abstract void setVm(@Nullable PublicViewModel Vm);

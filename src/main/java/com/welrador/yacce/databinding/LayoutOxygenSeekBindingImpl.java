@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.welrador.yacce.BR;
 import com.welrador.yacce.R;
 import com.welrador.yacce.module.page.vm.PublicViewModel;
 
@@ -27,8 +28,8 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0..3 hold the root and the three images, so the id-only layouts take 4 and 5.
-        sViewsWithIds.put((int) R.id.indexLayout2, (int) 4);
-        sViewsWithIds.put((int) R.id.seekLayout2, (int) 5);
+        sViewsWithIds.put(R.id.indexLayout2, 4);
+        sViewsWithIds.put(R.id.seekLayout2, 5);
     }
 
     @NonNull
@@ -86,7 +87,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This id has to match the one passed to notifyPropertyChanged in setVm.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((PublicViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
 
     private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<Integer> VmMIndexSelect, int fieldId) {
         // Field id 0 means the LiveData value changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrador.yacce.R;
 import com.welrador.yacce.module.view.TimeWeekWheelLayout;
 
 /**
@@ -43,7 +44,7 @@ public abstract class LayoutSelectDayBinding extends ViewDataBinding {
   public static LayoutSelectDayBinding bind(@NonNull View root,
       @Nullable Object component) {
     // Every bind and inflate overload uses this same layout id.
-    return ViewDataBinding.<LayoutSelectDayBinding>bind(component, root, 2131559275);
+    return ViewDataBinding.<LayoutSelectDayBinding>bind(component, root, R.layout.layout_select_day);
   }
 
   /**
@@ -69,7 +70,7 @@ public abstract class LayoutSelectDayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so layout params on the root element of the layout are not
     // applied.
-    return ViewDataBinding.<LayoutSelectDayBinding>inflateInternal(inflater, 2131559275, null, false, component);
+    return ViewDataBinding.<LayoutSelectDayBinding>inflateInternal(inflater, R.layout.layout_select_day, null, false, component);
   }
 
   /**
@@ -103,7 +104,7 @@ public abstract class LayoutSelectDayBinding extends ViewDataBinding {
   public static LayoutSelectDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutSelectDayBinding>inflateInternal(inflater, 2131559275, viewGroup, attachToParent, component);
+    return ViewDataBinding.<LayoutSelectDayBinding>inflateInternal(inflater, R.layout.layout_select_day, viewGroup, attachToParent, component);
   }
 
   public LayoutSelectDayBinding(Object _bindingComponent, View _root, int _localFieldCount,

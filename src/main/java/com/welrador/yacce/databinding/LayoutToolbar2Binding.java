@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.welrador.yacce.R;
 
 /**
  * Base binding for the toolbar. It holds the title text and the back image, plus seven bindable
@@ -127,14 +128,14 @@ public abstract class LayoutToolbar2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is given as a raw resource id. Both inflate overloads and bind use the same
     // value, so all three must stay in step.
-    return ViewDataBinding.<LayoutToolbar2Binding>inflateInternal(inflater, 2131559278, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutToolbar2Binding>inflateInternal(inflater, R.layout.layout_toolbar2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutToolbar2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbar2Binding>inflateInternal(inflater, 2131559278, null, false, component);
+    return ViewDataBinding.<LayoutToolbar2Binding>inflateInternal(inflater, R.layout.layout_toolbar2, null, false, component);
   }
 
   public static LayoutToolbar2Binding bind(@NonNull View view) {
@@ -145,6 +146,6 @@ public abstract class LayoutToolbar2Binding extends ViewDataBinding {
   public static LayoutToolbar2Binding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view that is expected to come from the same layout id used for
     // inflating.
-    return (LayoutToolbar2Binding)bind(component, view, 2131559278);
+    return (LayoutToolbar2Binding)bind(component, view, R.layout.layout_toolbar2);
   }
 }

@@ -218,7 +218,7 @@ public class LayoutToolbar2BindingImpl extends LayoutToolbar2Binding {
                 }
 
                     // background color depends on showBg
-                    rootLayoutBackgroundColor = ViewDataBinding.getColorFromResource(rootLayout, showBg_boolean_safeUnboxShowBg_1 ? R.color.white : 2131100641);
+                    rootLayoutBackgroundColor = ViewDataBinding.getColorFromResource(rootLayout, showBg_boolean_safeUnboxShowBg_1 ? R.color.white : R.color.transparent);
         }
         boolean showDeleteSafeUnbox = false;
         if ((dirtyFlags & 0x84L) != 0) {
