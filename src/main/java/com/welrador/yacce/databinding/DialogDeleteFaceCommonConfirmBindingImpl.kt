@@ -75,12 +75,11 @@ class DialogDeleteFaceCommonConfirmBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var _variable = variable
         var variableSet = true
         // 19 is the id of the viewModel variable; any other id leaves the binding unchanged and
         // returns false.
         if (BR.viewModel == variableId) {
-            setViewModel(_variable as CommonDeleteConfirmDialogViewModel?)
+            setViewModel(variable as CommonDeleteConfirmDialogViewModel?)
         } else {
             variableSet = false
         }

@@ -66,10 +66,9 @@ class DialogPinchFaceCommonConfirmBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var _variable = variable
         var variableSet = true
         if (BR.viewModel == variableId) {
-            setViewModel(_variable as CommonConfirmDialogViewModel?)
+            setViewModel(variable as CommonConfirmDialogViewModel?)
         } else {
             variableSet = false
         }

@@ -163,27 +163,27 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
      * The local ids match the updateLiveDataRegistration calls in executeBindings (1 timeText, 3
      * dateText, 4 statusText) and the slots for the included layouts (0 and 2).
      */
-    override fun onFieldChange(localFieldId: Int, ping: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeSelectLayout2(ping as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
+                return onChangeSelectLayout2(`object` as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
             }
             1 -> {
-                return onChangeVmMCheckTipText(ping as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmMCheckTipText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
             2 -> {
-                return onChangeSelectLayout3(ping as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
+                return onChangeSelectLayout3(`object` as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
             }
             3 -> {
-                return onChangeVmMCheckText(ping as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmMCheckText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
             4 -> {
-                return onChangeVmMIndexSelectText(ping as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmMIndexSelectText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
         }
         return false
     }
-    private fun onChangeSelectLayout2(ping: com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId: Int): Boolean {
+    private fun onChangeSelectLayout2(selectLayout2: com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -194,7 +194,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckTipText(ping: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmMCheckTipText(vmMCheckTipText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -205,7 +205,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeSelectLayout3(ping: com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId: Int): Boolean {
+    private fun onChangeSelectLayout3(selectLayout3: com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -216,7 +216,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckText(ping: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmMCheckText(vmMCheckText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -227,7 +227,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMIndexSelectText(ping: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmMIndexSelectText(vmMIndexSelectText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -250,13 +250,13 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         var vmMCheckTipText: MutableLiveData<String>? = null
         var vmMIndexSelectText: MutableLiveData<String>? = null
         var vmMCheckText: MutableLiveData<String>? = null
-        var java_lang_StringVmMCheckTipTextGetValue: String? = null
-        var json_jsonMessageImageViewAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var vmMCheckTipTextGetValue: String? = null
+        var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var vmMIndexSelectTextGetValue: String? = null
         var vmMCheckTextGetValue: String? = null
         val vm: BoolViewModel? = mVm
         val page: BloodFragment? = mPage
-        var json_jsonMessageImageViewAndroidViewViewOnClickListenerAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // The flags are read and cleared under the lock, so a change that arrives while views are
         // being set marks a new dirty bit for the next pass instead of being lost.
         val dirtyFlags = synchronized(this) {
@@ -275,16 +275,16 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	            // with a null vm the registration is cleared.
 	            updateLiveDataRegistration(1, vmMCheckTipText)
 
-	            java_lang_StringVmMCheckTipTextGetValue = vmMCheckTipText?.getValue()
+	            vmMCheckTipTextGetValue = vmMCheckTipText?.getValue()
 	    }
 	    // With a null page both listeners stay null, so the back image and save button are bound
 	    // with null listeners.
 	    if ((dirtyFlags and 0xc0L) != 0L) {
 	            if (page != null) {
-	                json_jsonMessageImageViewAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = (mPageSaveAndroidViewViewOnClickListener ?: OnClickListenerImpl().also { mPageSaveAndroidViewViewOnClickListener = it }).setValue(
+	                pageSaveAndroidViewViewOnClickListener = (mPageSaveAndroidViewViewOnClickListener ?: OnClickListenerImpl().also { mPageSaveAndroidViewViewOnClickListener = it }).setValue(
                         page)
 
-	                json_jsonMessageImageViewAndroidViewViewOnClickListener = (mPageOnBackAndroidViewViewOnClickListener ?: OnClickListenerImpl1().also { mPageOnBackAndroidViewViewOnClickListener = it }).setValue(
+	                pageOnBackAndroidViewViewOnClickListener = (mPageOnBackAndroidViewViewOnClickListener ?: OnClickListenerImpl1().also { mPageOnBackAndroidViewViewOnClickListener = it }).setValue(
                         page)
 	        }
 
@@ -309,8 +309,8 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	        this.mboundView31.vm = vm
 	    }
 	    if ((dirtyFlags and 0xc0L) != 0L) {
-	        CommonBindingAdapters.bindOnClick(this.imageBack, json_jsonMessageImageViewAndroidViewViewOnClickListener)
-	        CommonBindingAdapters.bindOnClick(this.mboundView10, json_jsonMessageImageViewAndroidViewViewOnClickListenerAndroidViewViewOnClickListener)
+	        CommonBindingAdapters.bindOnClick(this.imageBack, pageOnBackAndroidViewViewOnClickListener)
+	        CommonBindingAdapters.bindOnClick(this.mboundView10, pageSaveAndroidViewViewOnClickListener)
 	    }
 	    // These listeners never change after construction, so they are bound only on a full
 	    // invalidate.
@@ -326,7 +326,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	        TextViewBindingAdapter.setText(this.text2, vmMIndexSelectTextGetValue)
 	    }
 	    if ((dirtyFlags and 0xa2L) != 0L) {
-	        TextViewBindingAdapter.setText(this.textdown, java_lang_StringVmMCheckTipTextGetValue)
+	        TextViewBindingAdapter.setText(this.textdown, vmMCheckTipTextGetValue)
 	    }
 	    // Included bindings run after this one so the vm passed to mboundView31 above is already
 	    // set.

@@ -188,7 +188,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
 
         public override fun onFieldChange(
             localFieldId: Int,
-            __boundObject: Any?,
+            `object`: Any?,
             fieldId: Int
         ): Boolean {
             // Local ids 1, 3 and 4 are the same ids given to updateLiveDataRegistration in
@@ -196,37 +196,37 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             when (localFieldId) {
                 0 -> {
                     return onChangeSelectLayout2(
-                        __boundObject as LayoutSelectNumBinding,
+                        `object` as LayoutSelectNumBinding,
                         fieldId
                     )
                 }
                 1 -> {
                     return onChangeVmMCheckTipText(
-                        __boundObject as MutableLiveData<String?>,
+                        `object` as MutableLiveData<String?>,
                         fieldId
                     )
                 }
                 2 -> {
                     return onChangeSelectLayout3(
-                        __boundObject as LayoutSelectNumBinding,
+                        `object` as LayoutSelectNumBinding,
                         fieldId
                     )
                 }
                 3 -> {
                     return onChangeVmMCheckText(
-                        __boundObject as MutableLiveData<String?>,
+                        `object` as MutableLiveData<String?>,
                         fieldId
                     )
                 }
                 4 -> {
                     return onChangeVmMIndexSelectText(
-                        __boundObject as MutableLiveData<String?>,
+                        `object` as MutableLiveData<String?>,
                         fieldId
                     )
                 }
                 5 -> {
                     return onChangeSelectLayout1(
-                        __boundObject as LayoutSelectNumBinding,
+                        `object` as LayoutSelectNumBinding,
                         fieldId
                     )
                 }

@@ -345,15 +345,15 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
     final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
             1 -> {
-                val mPage = mPage
-                if (mPage != null) {
-                    DialogFactory.create(NumberDialogBuilder(mPage)).show(mPage)
+                val page = mPage
+                if (page != null) {
+                    DialogFactory.create(NumberDialogBuilder(page)).show(page)
                 }
             }
             2 -> {
-                val mPage = mPage
-                if (mPage != null) {
-                    DialogFactory.create(UpdateTimeDialogBuilder(mPage)).show(mPage)
+                val page = mPage
+                if (page != null) {
+                    DialogFactory.create(UpdateTimeDialogBuilder(page)).show(page)
                 }
             }
         }

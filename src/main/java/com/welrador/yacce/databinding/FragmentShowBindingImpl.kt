@@ -155,7 +155,7 @@ open class FragmentShowBindingImpl private constructor(
         var dirtyFlags: Long = 0
 
         var mPageOnBackAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl? = null
-        var vmRBigText: String? = null
+        var vmItemBeanBigText: String? = null
         synchronized(this) {
             // track change flags
             dirtyFlags = mDirtyFlags
@@ -169,7 +169,7 @@ open class FragmentShowBindingImpl private constructor(
         // clears mboundView2.
         if ((dirtyFlags and 0x5L) != 0L) {
             if (vm != null) {
-                vmRBigText = vm.itemBean?.bigText
+                vmItemBeanBigText = vm.itemBean?.bigText
             }
         }
         if ((dirtyFlags and 0x6L) != 0L && page != null) {
@@ -185,7 +185,7 @@ open class FragmentShowBindingImpl private constructor(
             CommonBindingAdapters.bindOnClick(mboundView1, mPageOnBackAndroidViewViewOnClickListenerSetValue)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, vmRBigText)
+            TextViewBindingAdapter.setText(mboundView2, vmItemBeanBigText)
         }
     }
 }

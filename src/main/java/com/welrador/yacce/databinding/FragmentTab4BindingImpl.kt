@@ -171,14 +171,14 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val Vm = this.mVm
+        val vm = this.mVm
         val page = this.mPage
         // 0xb = 0x1 | 0x2 | 0x8: avatar work runs when the user value changes, when vm is
         // replaced, or on a full rebind.
         if (dirtyFlags and 0xbL != 0L) {
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.oUser
-                    vmOUser = Vm.oUser
+                    vmOUser = vm.oUser
                 }
             // Moves the observer at local id 0 to the current LiveData, or drops it when vm is
             // null. Later value changes arrive through onFieldChange.
@@ -238,7 +238,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding  {
         return false
     }
     private
-    fun onChangeVmOUser(Vm_O_User: MutableLiveData<User>?, fieldId: Int): Boolean {
+    fun onChangeVmOUser(VmOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
             // A LiveData change only reports BR._all. Any other field id is ignored and returns
             // false, so no rebind is scheduled.

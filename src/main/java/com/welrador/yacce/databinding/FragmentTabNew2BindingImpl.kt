@@ -225,8 +225,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
                         // read ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
                         androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue = ViewDataBinding.safeUnbox(vmEmptyLayoutGetValue)
                 // read !ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
-                val androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv_1: Boolean = androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue.not()
-                androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv=androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv_1
+                androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv = !androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue
             }
             if ((dirtyFlags and 0x18L) != 0L) {
 

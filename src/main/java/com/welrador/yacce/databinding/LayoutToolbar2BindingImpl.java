@@ -207,9 +207,9 @@ public class LayoutToolbar2BindingImpl extends LayoutToolbar2Binding {
         if ((dirtyFlags & 0x81L) != 0) {
 
                     // safeUnbox turns null into false, so a null showBg selects the second colour.
-                    boolean showBg_boolean_safeUnboxShowBg_1 = ViewDataBinding.safeUnbox(showBg);
+                    boolean showBgSafeUnbox = ViewDataBinding.safeUnbox(showBg);
                 if((dirtyFlags & 0x81L) != 0) {
-                    if(showBg_boolean_safeUnboxShowBg_1) {
+                    if(showBgSafeUnbox) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -218,7 +218,7 @@ public class LayoutToolbar2BindingImpl extends LayoutToolbar2Binding {
                 }
 
                     // background color depends on showBg
-                    rootLayoutBackgroundColor = ViewDataBinding.getColorFromResource(rootLayout, showBg_boolean_safeUnboxShowBg_1 ? R.color.white : R.color.transparent);
+                    rootLayoutBackgroundColor = ViewDataBinding.getColorFromResource(rootLayout, showBgSafeUnbox ? R.color.white : R.color.transparent);
         }
         boolean showDeleteSafeUnbox = false;
         if ((dirtyFlags & 0x84L) != 0) {
