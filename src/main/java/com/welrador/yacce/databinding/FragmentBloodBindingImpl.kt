@@ -169,16 +169,16 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
                 return onChangeSelectLayout2(`object` as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
             }
             1 -> {
-                return onChangeVmMCheckTipText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmRang(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
             2 -> {
                 return onChangeSelectLayout3(`object` as com.welrador.yacce.databinding.LayoutSelectNumBinding, fieldId)
             }
             3 -> {
-                return onChangeVmMCheckText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmTitle(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
             4 -> {
-                return onChangeVmMIndexSelectText(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
+                return onChangeVmStatus(`object` as androidx.lifecycle.MutableLiveData<String>, fieldId)
             }
         }
         return false
@@ -194,7 +194,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckTipText(vmMCheckTipText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmRang(vmRang: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -216,7 +216,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckText(vmMCheckText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmTitle(vmTitle: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -227,7 +227,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMIndexSelectText(vmMIndexSelectText: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeVmStatus(vmStatus: androidx.lifecycle.MutableLiveData<String>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -247,13 +247,13 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     }
 
     override fun executeBindings() {
-        var vmMCheckTipText: MutableLiveData<String>? = null
-        var vmMIndexSelectText: MutableLiveData<String>? = null
-        var vmMCheckText: MutableLiveData<String>? = null
-        var vmMCheckTipTextGetValue: String? = null
+        var vmRang: MutableLiveData<String>? = null
+        var vmStatus: MutableLiveData<String>? = null
+        var vmTitle: MutableLiveData<String>? = null
+        var vmRangGetValue: String? = null
         var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var vmMIndexSelectTextGetValue: String? = null
-        var vmMCheckTextGetValue: String? = null
+        var vmStatusGetValue: String? = null
+        var vmTitleGetValue: String? = null
         val vm: BoolViewModel? = mVm
         val page: BloodFragment? = mPage
         var pageSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -269,13 +269,13 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	    // timeText value sets only 0x2, so this block and the textdown update run and the date,
 	    // status and click blocks are skipped.
 	    if ((dirtyFlags and 0xa2L) != 0L) {
-	            vmMCheckTipText = vm?.rang
+	            vmRang = vm?.rang
 
 	            // Re-registering on every vm change moves the observer to the new vm's LiveData;
 	            // with a null vm the registration is cleared.
-	            updateLiveDataRegistration(1, vmMCheckTipText)
+	            updateLiveDataRegistration(1, vmRang)
 
-	            vmMCheckTipTextGetValue = vmMCheckTipText?.getValue()
+	            vmRangGetValue = vmRang?.getValue()
 	    }
 	    // With a null page both listeners stay null, so the back image and save button are bound
 	    // with null listeners.
@@ -290,18 +290,18 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 
 	    }
 	    if ((dirtyFlags and 0xa8L) != 0L) {
-	               vmMCheckText = vm?.title
+	               vmTitle = vm?.title
 
-	               updateLiveDataRegistration(3, vmMCheckText)
+	               updateLiveDataRegistration(3, vmTitle)
 
-	               vmMCheckTextGetValue = vmMCheckText?.getValue()
+	               vmTitleGetValue = vmTitle?.getValue()
 	    }
 	    if ((dirtyFlags and 0xb0L) != 0L) {
-	               vmMIndexSelectText = vm?.status
+	               vmStatus = vm?.status
 
-	               updateLiveDataRegistration(4, vmMIndexSelectText)
+	               updateLiveDataRegistration(4, vmStatus)
 
-	               vmMIndexSelectTextGetValue = vmMIndexSelectText?.getValue()
+	               vmStatusGetValue = vmStatus?.getValue()
 	    }
 	    // Mask 0xa0 passes the vm to the included seek layout when vm changes or on a full
 	    // invalidate.
@@ -320,13 +320,13 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 	        CommonBindingAdapters.bindOnClick(this.mboundView9, mCallback3)
 	    }
 	    if ((dirtyFlags and 0xa8L) != 0L) {
-	        TextViewBindingAdapter.setText(this.text1, vmMCheckTextGetValue)
+	        TextViewBindingAdapter.setText(this.text1, vmTitleGetValue)
 	    }
 	    if ((dirtyFlags and 0xb0L) != 0L) {
-	        TextViewBindingAdapter.setText(this.text2, vmMIndexSelectTextGetValue)
+	        TextViewBindingAdapter.setText(this.text2, vmStatusGetValue)
 	    }
 	    if ((dirtyFlags and 0xa2L) != 0L) {
-	        TextViewBindingAdapter.setText(this.textdown, vmMCheckTipTextGetValue)
+	        TextViewBindingAdapter.setText(this.textdown, vmRangGetValue)
 	    }
 	    // Included bindings run after this one so the vm passed to mboundView31 above is already
 	    // set.

@@ -53,8 +53,8 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
         private var mPageOnSaveAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         private var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         /**
-         * Dirty bits: 0x1 selectLayout2, 0x2 mCheckTipText, 0x4 selectLayout3, 0x8 mCheckText,
-         * 0x10 mIndexSelectText, 0x20 selectLayout1, 0x40 vm, 0x80 page, 0x100 full rebind. The
+         * Dirty bits: 0x1 selectLayout2, 0x2 rang, 0x4 selectLayout3, 0x8 title,
+         * 0x10 status, 0x20 selectLayout1, 0x40 vm, 0x80 page, 0x100 full rebind. The
          * constructor's invalidateAll replaces this start value with 0x100.
          */
         private var mDirtyFlags: Long = -1
@@ -201,7 +201,7 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
                     )
                 }
                 1 -> {
-                    return onChangeVmMCheckTipText(
+                    return onChangeVmRang(
                         `object` as MutableLiveData<String?>,
                         fieldId
                     )
@@ -213,13 +213,13 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
                     )
                 }
                 3 -> {
-                    return onChangeVmMCheckText(
+                    return onChangeVmTitle(
                         `object` as MutableLiveData<String?>,
                         fieldId
                     )
                 }
                 4 -> {
-                    return onChangeVmMIndexSelectText(
+                    return onChangeVmStatus(
                         `object` as MutableLiveData<String?>,
                         fieldId
                     )
@@ -252,8 +252,8 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             return false
         }
 
-        private fun onChangeVmMCheckTipText(
-            vmMCheckTipText: MutableLiveData<String?>,
+        private fun onChangeVmRang(
+            vmRang: MutableLiveData<String?>,
             fieldId: Int
         ): Boolean {
             when (fieldId) {
@@ -284,8 +284,8 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             return false
         }
 
-        private fun onChangeVmMCheckText(
-            vmMCheckText: MutableLiveData<String?>,
+        private fun onChangeVmTitle(
+            vmTitle: MutableLiveData<String?>,
             fieldId: Int
         ): Boolean {
             when (fieldId) {
@@ -300,8 +300,8 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             return false
         }
 
-        private fun onChangeVmMIndexSelectText(
-            vmMIndexSelectText: MutableLiveData<String?>,
+        private fun onChangeVmStatus(
+            vmStatus: MutableLiveData<String?>,
             fieldId: Int
         ): Boolean {
             when (fieldId) {
@@ -384,35 +384,35 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             }
             val vm = mVm
             val page = mPage
-            var vmMCheckTipTextGetValue: String? = null
-            var vmMCheckTextGetValue: String? = null
-            var vmMIndexSelectTextGetValue: String? = null
+            var vmRangGetValue: String? = null
+            var vmTitleGetValue: String? = null
+            var vmStatusGetValue: String? = null
             // 0x15a is 0x100 | 0x40 | 0x10 | 0x8 | 0x2: a full rebind, a new vm, or any of the
             // three LiveData fields.
             if (dirtyFlags and 0x15aL != 0L
             ) {
                 if (dirtyFlags and 0x142L != 0L
                 ) {
-                    val vmMCheckTipText = if (vm != null) vm.rang else null
+                    val vmRang = if (vm != null) vm.rang else null
                     // Re-registers on each pass so the old vm's LiveData is no longer observed; a
                     // null vm leaves the text null.
-                    updateLiveDataRegistration(1, vmMCheckTipText)
-                    vmMCheckTipTextGetValue =
-                        if (vmMCheckTipText != null) vmMCheckTipText.getValue() else null
+                    updateLiveDataRegistration(1, vmRang)
+                    vmRangGetValue =
+                        if (vmRang != null) vmRang.getValue() else null
                 }
                 if (dirtyFlags and 0x148L != 0L
                 ) {
-                    val vmMCheckText = if (vm != null) vm.title else null
-                    updateLiveDataRegistration(3, vmMCheckText)
-                    vmMCheckTextGetValue =
-                        if (vmMCheckText != null) vmMCheckText.getValue() else null
+                    val vmTitle = if (vm != null) vm.title else null
+                    updateLiveDataRegistration(3, vmTitle)
+                    vmTitleGetValue =
+                        if (vmTitle != null) vmTitle.getValue() else null
                 }
                 if (dirtyFlags and 0x150L != 0L
                 ) {
-                    val vmMIndexSelectText = if (vm != null) vm.status else null
-                    updateLiveDataRegistration(4, vmMIndexSelectText)
-                    vmMIndexSelectTextGetValue =
-                        if (vmMIndexSelectText != null) vmMIndexSelectText.getValue() else null
+                    val vmStatus = if (vm != null) vm.status else null
+                    updateLiveDataRegistration(4, vmStatus)
+                    vmStatusGetValue =
+                        if (vmStatus != null) vmStatus.getValue() else null
                 }
             }
             // 0x180 is 0x100 | 0x80: the page listeners are re-evaluated on a full rebind or a new
@@ -468,15 +468,15 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             }
             if (dirtyFlags and 0x148L != 0L
             ) {
-                TextViewBindingAdapter.setText(text1, vmMCheckTextGetValue)
+                TextViewBindingAdapter.setText(text1, vmTitleGetValue)
             }
             if (dirtyFlags and 0x150L != 0L
             ) {
-                TextViewBindingAdapter.setText(text2, vmMIndexSelectTextGetValue)
+                TextViewBindingAdapter.setText(text2, vmStatusGetValue)
             }
             if (dirtyFlags and 0x142L != 0L
             ) {
-                TextViewBindingAdapter.setText(textdown, vmMCheckTipTextGetValue)
+                TextViewBindingAdapter.setText(textdown, vmRangGetValue)
             }
             // Included bindings run their own pending work after the parent has pushed vm into
             // them.

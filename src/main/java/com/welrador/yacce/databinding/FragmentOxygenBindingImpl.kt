@@ -124,14 +124,14 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         when (localFieldId) {
             // Ids 0 to 2 match the ids given to updateLiveDataRegistration in executeBindings.
             // They map to dirty bits 0x1, 0x2 and 0x4.
-            0 -> return onChangeVmMCheckTipText(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeVmMCheckText(`object` as MutableLiveData<String>?, fieldId)
-            2 -> return onChangeVmMIndexSelectText(`object` as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeVmRang(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmTitle(`object` as MutableLiveData<String>?, fieldId)
+            2 -> return onChangeVmStatus(`object` as MutableLiveData<String>?, fieldId)
         }
         return false
     }
-    private fun onChangeVmMCheckTipText(
-        MCheckTipText: MutableLiveData<String>?,
+    private fun onChangeVmRang(
+        VmRang: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         // Only a BR._all change marks the text dirty. Any other fieldId returns false and leaves
@@ -145,8 +145,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         return false
     }
 
-    private fun onChangeVmMCheckText(
-        MCheckText: MutableLiveData<String>?,
+    private fun onChangeVmTitle(
+        VmTitle: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -158,8 +158,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         return false
     }
 
-    private fun onChangeVmMIndexSelectText(
-        MIndexSelectText: MutableLiveData<String>?,
+    private fun onChangeVmStatus(
+        VmStatus: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -218,27 +218,27 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         }
         val vm: PublicViewModel? = mVm
         val page = mPage
-        var vmMCheckTipText: String? = null
-        var vmMCheckText: String? = null
-        var vmMIndexSelectText: String? = null
+        var vmRang: String? = null
+        var vmTitle: String? = null
+        var vmStatus: String? = null
         // dirty bits: 0x1 tip text, 0x2 check text, 0x4 index text, 0x8 vm, 0x10 page, 0x20 all
         if ((dirtyFlags and 0x2FL) != 0L) {
             // 0x29 = full (0x20) | vm (0x08) | tip text (0x01). A new vm re-registers observers on
             // its LiveData; a tip change only re-reads the value.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMCheckTipTextLiveData: LiveData<String>? = vm?.rang
-                updateLiveDataRegistration(0, vmMCheckTipTextLiveData)
-                vmMCheckTipText = vmMCheckTipTextLiveData?.value
+                val vmRangLiveData: LiveData<String>? = vm?.rang
+                updateLiveDataRegistration(0, vmRangLiveData)
+                vmRang = vmRangLiveData?.value
             }
             if ((dirtyFlags and 0x2AL) != 0L) {
-                val vmMCheckTextLiveData: LiveData<String>? = vm?.title
-                updateLiveDataRegistration(1, vmMCheckTextLiveData)
-                vmMCheckText = vmMCheckTextLiveData?.value
+                val vmTitleLiveData: LiveData<String>? = vm?.title
+                updateLiveDataRegistration(1, vmTitleLiveData)
+                vmTitle = vmTitleLiveData?.value
             }
             if ((dirtyFlags and 0x2CL) != 0L) {
-                val vmMIndexSelectTextLiveData: LiveData<String>? = vm?.status
-                updateLiveDataRegistration(2, vmMIndexSelectTextLiveData)
-                vmMIndexSelectText = vmMIndexSelectTextLiveData?.value
+                val vmStatusLiveData: LiveData<String>? = vm?.status
+                updateLiveDataRegistration(2, vmStatusLiveData)
+                vmStatus = vmStatusLiveData?.value
             }
         }
         // Listeners depend only on page (0x10) or a full rebind (0x20).
@@ -277,13 +277,13 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
             CommonBindingAdapters.bindOnClick(mboundView7, mCallback5)
         }
         if ((dirtyFlags and 0x2AL) != 0L) {
-            TextViewBindingAdapter.setText(text1, vmMCheckText)
+            TextViewBindingAdapter.setText(text1, vmTitle)
         }
         if ((dirtyFlags and 0x2CL) != 0L) {
-            TextViewBindingAdapter.setText(text2, vmMIndexSelectText)
+            TextViewBindingAdapter.setText(text2, vmStatus)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            TextViewBindingAdapter.setText(textdown, vmMCheckTipText)
+            TextViewBindingAdapter.setText(textdown, vmRang)
         }
         // Runs after this binding's own updates, so the included layout also binds in this pass.
         ViewDataBinding.executeBindingsOn(mboundView21)

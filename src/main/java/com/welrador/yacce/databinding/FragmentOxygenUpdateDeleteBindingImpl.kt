@@ -70,7 +70,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
     )
 
     /**
-     * Dirty bits: 0x1 mCheckTipText, 0x2 mCheckText, 0x4 mIndexSelectText, 0x8 vm, 0x10 page, 0x20
+     * Dirty bits: 0x1 rang, 0x2 title, 0x4 status, 0x8 vm, 0x10 page, 0x20
      * full invalidation. Starts with every bit set; init then resets it to 0x20 through
      * invalidateAll.
      */
@@ -187,9 +187,9 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
     }
 
     companion object {
-        private const val INDEX_M_CHECK_TIP_TEXT = 0
-        private const val INDEX_M_CHECK_TEXT = 1
-        private const val INDEX_M_INDEX_SELECT_TEXT = 2
+        private const val INDEX_RANG = 0
+        private const val INDEX_TITLE = 1
+        private const val INDEX_STATUS = 2
 
         /**
          * The include sits inside view index 3, and its binding lands at index 10.
@@ -278,11 +278,11 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            INDEX_M_CHECK_TIP_TEXT -> onChangeVmMCheckTipText(
+            INDEX_RANG -> onChangeVmRang(
                 `object` as MutableLiveData<String>?, fieldId
             )
-            INDEX_M_CHECK_TEXT -> onChangeVmMCheckText(`object` as MutableLiveData<String>?, fieldId)
-            INDEX_M_INDEX_SELECT_TEXT -> onChangeVmMIndexSelectText(
+            INDEX_TITLE -> onChangeVmTitle(`object` as MutableLiveData<String>?, fieldId)
+            INDEX_STATUS -> onChangeVmStatus(
                 `object` as MutableLiveData<String>?, fieldId
             )
             else -> false
@@ -293,8 +293,8 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
      * LiveData changes arrive as BR._all. Any other field id is ignored and returns false, so no
      * rebind is requested.
      */
-    private fun onChangeVmMCheckTipText(
-        vmMCheckTipText: MutableLiveData<String>?,
+    private fun onChangeVmRang(
+        vmRang: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -308,8 +308,8 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMCheckText(
-        vmMCheckText: MutableLiveData<String>?,
+    private fun onChangeVmTitle(
+        vmTitle: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -323,8 +323,8 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMIndexSelectText(
-        vmMIndexSelectText: MutableLiveData<String>?,
+    private fun onChangeVmStatus(
+        vmStatus: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -361,9 +361,9 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
 
     public override fun executeBindings() {
         var dirtyFlags: Long = 0
-        var vmMCheckTipTextVal: String? = null
-        var vmMCheckTextVal: String? = null
-        var vmMIndexSelectTextVal: String? = null
+        var vmRangVal: String? = null
+        var vmTitleVal: String? = null
+        var vmStatusVal: String? = null
         var mPageOnDeleteAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl? = null
         var mPageOnSaveAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl1? = null
         var mPageOnBackAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl2? = null
@@ -383,19 +383,19 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             // observer. With a null vm the registration is dropped, the text is null and the view
             // is cleared.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMCheckTipText: LiveData<*>? = vm?.rang
-                updateLiveDataRegistration(INDEX_M_CHECK_TIP_TEXT, vmMCheckTipText)
-                vmMCheckTipTextVal = vmMCheckTipText?.value as String?
+                val vmRang: LiveData<*>? = vm?.rang
+                updateLiveDataRegistration(INDEX_RANG, vmRang)
+                vmRangVal = vmRang?.value as String?
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmMCheckText: LiveData<*>? = vm?.title
-                updateLiveDataRegistration(INDEX_M_CHECK_TEXT, vmMCheckText)
-                vmMCheckTextVal = vmMCheckText?.value as String?
+                val vmTitle: LiveData<*>? = vm?.title
+                updateLiveDataRegistration(INDEX_TITLE, vmTitle)
+                vmTitleVal = vmTitle?.value as String?
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmMIndexSelectText: LiveData<*>? = vm?.status
-                updateLiveDataRegistration(INDEX_M_INDEX_SELECT_TEXT, vmMIndexSelectText)
-                vmMIndexSelectTextVal = vmMIndexSelectText?.value as String?
+                val vmStatus: LiveData<*>? = vm?.status
+                updateLiveDataRegistration(INDEX_STATUS, vmStatus)
+                vmStatusVal = vmStatus?.value as String?
             }
         }
         // 0x30 means page or full. Listener stubs are created once and reused; only the page they
@@ -437,13 +437,13 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             CommonBindingAdapters.bindOnClick(mboundView8, mCallback10)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
-            TextViewBindingAdapter.setText(text1, vmMCheckTextVal)
+            TextViewBindingAdapter.setText(text1, vmTitleVal)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
-            TextViewBindingAdapter.setText(text2, vmMIndexSelectTextVal)
+            TextViewBindingAdapter.setText(text2, vmStatusVal)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            TextViewBindingAdapter.setText(textdown, vmMCheckTipTextVal)
+            TextViewBindingAdapter.setText(textdown, vmRangVal)
         }
         // Flushes the included binding in the same pass, after its vm was updated above.
         ViewDataBinding.executeBindingsOn(mboundView31)

@@ -181,10 +181,10 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                 return onChangeVmMCheckDate(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeVmMYearMothDat(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeVmDateText(`object` as MutableLiveData<String>?, fieldId)
             }
             2 -> {
-                return onChangeVmMBeanShow(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
+                return onChangeVmSelectedRecordLive(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
             }
         }
         return false
@@ -200,7 +200,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         return false
     }
-    private fun onChangeVmMYearMothDat(VmMYearMothDat: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDateText(VmDateText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -209,7 +209,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         return false
     }
-    private fun onChangeVmMBeanShow(VmMBeanShow: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedRecordLive(VmSelectedRecordLive: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
@@ -229,15 +229,15 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var vmMYearMothDat: String? = null
+        var vmDateText: String? = null
         var vmMCheckDateBoolean: Boolean = false
         var checkDateDrawable: Drawable? = null
         var vmMCheckDateBoolean1: Boolean = false
-        var vmMBeanShowHeartRate: Int = 0
-        var javaLangStringPlusVmMBeanShowHeartRate: String? = null
+        var vmSelectedRecordLiveHeartRate: Int = 0
+        var javaLangStringPlusVmSelectedRecordLiveHeartRate: String? = null
         var writeTimeText: String? = null
-        var vmMBeanShowHeartRateInt0: Boolean = false
-        var vmMBeanShow: BloodPressureOxygenBean? = null
+        var vmSelectedRecordLiveHeartRateInt0: Boolean = false
+        var vmSelectedRecordLive: BloodPressureOxygenBean? = null
         var pageGoHisListener: OnClickListenerImpl? = null
         var pageShowTipListener: OnClickListenerImpl1? = null
         var pageGoTedayListener: OnClickListenerImpl2? = null
@@ -265,25 +265,25 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                 vmMCheckDateBoolean1 = ViewDataBinding.safeUnbox(!vmMCheckDateBoolean)
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val vmMYearMothDatData: LiveData<String>? = vm?.dateText
-                updateLiveDataRegistration(1, vmMYearMothDatData)
-                vmMYearMothDat = vmMYearMothDatData?.value
+                val vmDateTextData: LiveData<String>? = vm?.dateText
+                updateLiveDataRegistration(1, vmDateTextData)
+                vmDateText = vmDateTextData?.value
             }
             // If vm or the bean is null, heart rate and write time stay 0, so the text shows "--"
             // and formatTime gets 0.
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val vmMBeanShowData: LiveData<BloodPressureOxygenBean>? = vm?.selectedRecordLive
-                updateLiveDataRegistration(2, vmMBeanShowData)
-                vmMBeanShow = vmMBeanShowData?.value
-                var vmMBeanShowWriteTimeLong: Long = 0L
-                if (vmMBeanShow != null) {
-                    vmMBeanShowHeartRate = vmMBeanShow.heartRate
-                    vmMBeanShowWriteTimeLong = vmMBeanShow.writeTime
+                val vmSelectedRecordLiveData: LiveData<BloodPressureOxygenBean>? = vm?.selectedRecordLive
+                updateLiveDataRegistration(2, vmSelectedRecordLiveData)
+                vmSelectedRecordLive = vmSelectedRecordLiveData?.value
+                var vmSelectedRecordLiveWriteTimeLong: Long = 0L
+                if (vmSelectedRecordLive != null) {
+                    vmSelectedRecordLiveHeartRate = vmSelectedRecordLive.heartRate
+                    vmSelectedRecordLiveWriteTimeLong = vmSelectedRecordLive.writeTime
                 }
-                vmMBeanShowHeartRateInt0 = vmMBeanShowHeartRate == 0
+                vmSelectedRecordLiveHeartRateInt0 = vmSelectedRecordLiveHeartRate == 0
                 // The second argument selects the format; other call sites may pass other values.
-                writeTimeText = AppUtils.formatTime(vmMBeanShowWriteTimeLong, 1)
-                if(vmMBeanShowHeartRateInt0) {
+                writeTimeText = AppUtils.formatTime(vmSelectedRecordLiveWriteTimeLong, 1)
+                if(vmSelectedRecordLiveHeartRateInt0) {
                         dirtyFlags = dirtyFlags or 0x400L
                 }
                 else {
@@ -334,7 +334,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
 
         if ((dirtyFlags and 0x4cL) != 0L) {
             // Heart rate 0 is shown as "--". For example, 72 gives "72" and 0 gives "--".
-            javaLangStringPlusVmMBeanShowHeartRate = "" + (if (vmMBeanShowHeartRateInt0) "--" else vmMBeanShowHeartRate)
+            javaLangStringPlusVmSelectedRecordLiveHeartRate = "" + (if (vmSelectedRecordLiveHeartRateInt0) "--" else vmSelectedRecordLiveHeartRate)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             // Both barName1 and mboundView1 open the same tip dialog.
@@ -355,18 +355,18 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             CommonBindingAdapters.setVisible(this.timeLayout, vmMCheckDateBoolean1)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView12, vmMYearMothDat)
+            TextViewBindingAdapter.setText(this.mboundView12, vmDateText)
         }
         // Constant styling is applied only on a full rebind, never on a later partial one.
         if ((dirtyFlags and 0x40L) != 0L) {
             com.welrador.yacce.data.adapter.bindTextViewMedium(this.mboundView12, true)
         }
         if ((dirtyFlags and 0x4cL) != 0L) {
-            com.welrador.yacce.data.adapter.bindTopImage(this.mboundView3, vmMBeanShow)
-            com.welrador.yacce.data.adapter.bindItemText(this.mboundView4, vmMBeanShow)
+            com.welrador.yacce.data.adapter.bindTopImage(this.mboundView3, vmSelectedRecordLive)
+            com.welrador.yacce.data.adapter.bindItemText(this.mboundView4, vmSelectedRecordLive)
             TextViewBindingAdapter.setText(this.mboundView5, writeTimeText)
-            com.welrador.yacce.data.adapter.bindBlooText(this.mboundView6, vmMBeanShow)
-            TextViewBindingAdapter.setText(this.mboundView7, javaLangStringPlusVmMBeanShowHeartRate)
+            com.welrador.yacce.data.adapter.bindBlooText(this.mboundView6, vmSelectedRecordLive)
+            TextViewBindingAdapter.setText(this.mboundView7, javaLangStringPlusVmSelectedRecordLiveHeartRate)
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener{

@@ -98,7 +98,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
 
     /**
      * The 1 passed to super is the number of observed fields. Only slot 0 is used, for
-     * vm.emptyLayout.
+     * vm.isCheck.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>): super(bindingComponent, root, 1
             , bindings[12] as android.widget.TextView?
@@ -173,7 +173,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmEmptyLayout(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeVmIsCheck(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
         }
         return false
@@ -182,7 +182,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
      * Field 0 sets flag 0x1 and returns true, which asks for a rebind. Other field ids are
      * ignored.
      */
-    private fun onChangeVmEmptyLayout(VmEmptyLayout: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsCheck(VmIsCheck: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -195,12 +195,12 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
     }
 
     public override fun executeBindings(): Unit {
-        var vmEmptyLayoutGetValue: Boolean? = false
+        var vmIsCheckGetValue: Boolean? = false
         var pageShowMoreAndroidViewViewOnClickListener: FragmentTabNew1BindingImpl.OnClickListenerImpl2? = null
         var pageGoToAddAndroidViewViewOnClickListener: FragmentTabNew1BindingImpl.OnClickListenerImpl1? = null
         var pageShowTipAndroidViewViewOnClickListener: FragmentTabNew1BindingImpl.OnClickListenerImpl? = null
-        var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv: Boolean = false
+        var androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue: Boolean = false
+        var androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv: Boolean = false
         // Reading and clearing happen in one locked step. A setter that runs during this pass sets
         // fresh bits for the next pass, and those bits are not lost.
         val dirtyFlags: Long = synchronized(this) {
@@ -212,26 +212,26 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         var page: TabNew1Fragment? = this.mPage
         var vm: AllViewModel? = this.mVm
             if ((dirtyFlags and 0x13L) != 0L) {
-                        var vmEmptyLayout: LiveData<*>? = null
+                        var vmIsCheck: LiveData<*>? = null
                         if (vm != null) {
-                            // read vm.emptyLayout
-                            vmEmptyLayout = vm.isCheck
+                            // read vm.isCheck
+                            vmIsCheck = vm.isCheck
                         }
                         // Slot 0 follows whichever LiveData the current vm holds. With no vm, the
                         // slot observes nothing.
-                        updateLiveDataRegistration(0, vmEmptyLayout)
+                        updateLiveDataRegistration(0, vmIsCheck)
 
-                        if (vmEmptyLayout != null) {
-                            // read vm.emptyLayout.getValue()
-                            vmEmptyLayoutGetValue = vmEmptyLayout.value as Boolean?
+                        if (vmIsCheck != null) {
+                            // read vm.isCheck.getValue()
+                            vmIsCheckGetValue = vmIsCheck.value as Boolean?
                         } else {
-                            vmEmptyLayoutGetValue = null
+                            vmIsCheckGetValue = null
                         }
 
-                        // read ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue = ViewDataBinding.safeUnbox(vmEmptyLayoutGetValue)
-                // read !ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv = !androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue
+                        // read ViewDataBinding.safeUnbox(vm.isCheck.getValue())
+                        androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue = ViewDataBinding.safeUnbox(vmIsCheckGetValue)
+                // read !ViewDataBinding.safeUnbox(vm.isCheck.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv = !androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue
             }
             if ((dirtyFlags and 0x18L) != 0L) {
 
@@ -255,10 +255,10 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
             }
             if ((dirtyFlags and 0x13L) != 0L) {
                         // A missing vm or a null value unboxes to false, which shows emptyView and
-                        // hides recyclerView. With emptyLayout = true, recyclerView is visible and
+                        // hides recyclerView. With isCheck = true, recyclerView is visible and
                         // emptyView is hidden.
-                        CommonBindingAdapters.setVisible(this.emptyView, androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv)
-                        CommonBindingAdapters.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue)
+                        CommonBindingAdapters.setVisible(this.emptyView, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv)
+                        CommonBindingAdapters.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue)
             }
             // This text setup depends on no variable, so it runs only on a full invalidation.
             if ((dirtyFlags and 0x10L) != 0L) {
@@ -274,7 +274,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.emptyLayout
+        flag 0 (0x1L): vm.isCheck
         flag 1 (0x2L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): invalidate all

@@ -80,7 +80,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
     }
 
     /**
-     * Flag 0x2 passes the 0x13 checks, which re-read and re-observe emptyLayout on the new vm. The
+     * Flag 0x2 passes the 0x13 checks, which re-read and re-observe isCheck on the new vm. The
      * id 20 matches setVariable.
      */
     override fun setVm(@Nullable vm: AllViewModel?) {
@@ -98,7 +98,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 given to super is the count of observed fields. Slot 0 holds vm.emptyLayout.
+     * The 1 given to super is the count of observed fields. Slot 0 holds vm.isCheck.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>): super(bindingComponent, root, 1
             , bindings[11] as android.widget.TextView?
@@ -169,7 +169,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmEmptyLayout(`object` as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeVmIsCheck(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
         }
         return false
@@ -177,7 +177,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
     /**
      * Only field 0 counts as a change. It sets flag 0x1 and returns true so a rebind is requested.
      */
-    private fun onChangeVmEmptyLayout(VmEmptyLayout: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsCheck(VmIsCheck: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -190,14 +190,14 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
     }
 
     public override fun executeBindings(): Unit {
-        var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue: Boolean = false
-        var vmEmptyLayoutGetValue: Boolean? = null
+        var androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue: Boolean = false
+        var vmIsCheckGetValue: Boolean? = null
         var pageOnClickAddAndroidViewViewOnClickListener: FragmentTabNew2BindingImpl.OnClickListenerImpl2? = null
         var pageShowMoreAndroidViewViewOnClickListener: FragmentTabNew2BindingImpl.OnClickListenerImpl1? = null
         var pageShowTipAndroidViewViewOnClickListener: FragmentTabNew2BindingImpl.OnClickListenerImpl? = null
         var page: TabNew2Fragment? = this.mPage
         var vm: AllViewModel? = this.mVm
-        var androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv: Boolean = false
+        var androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv: Boolean = false
         // Flags are snapshotted and cleared under the lock. A change arriving mid-pass sets new
         // bits and is handled on the next pass.
         val dirtyFlags: Long = synchronized(this) {
@@ -206,26 +206,26 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
             dirty
         }
             if ((dirtyFlags and 0x13L) != 0L) {
-                        var vmEmptyLayout: LiveData<*>? = null
+                        var vmIsCheck: LiveData<*>? = null
                         if (vm != null) {
                             // read vm.isCheck
-                            vmEmptyLayout = vm.isCheck
+                            vmIsCheck = vm.isCheck
                         }
                         // Re-points slot 0 at the current LiveData. Without a vm, nothing is
                         // observed.
-                        updateLiveDataRegistration(0, vmEmptyLayout)
+                        updateLiveDataRegistration(0, vmIsCheck)
 
                         // There is no else branch because the local already starts as null. A
                         // missing LiveData or null value unboxes to false.
-                        if (vmEmptyLayout != null) {
-                            // read vm.emptyLayout.getValue()
-                            vmEmptyLayoutGetValue = vmEmptyLayout.value as Boolean?
+                        if (vmIsCheck != null) {
+                            // read vm.isCheck.getValue()
+                            vmIsCheckGetValue = vmIsCheck.value as Boolean?
                         }
 
-                        // read ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue = ViewDataBinding.safeUnbox(vmEmptyLayoutGetValue)
-                // read !ViewDataBinding.safeUnbox(vm.emptyLayout.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv = !androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue
+                        // read ViewDataBinding.safeUnbox(vm.isCheck.getValue())
+                        androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue = ViewDataBinding.safeUnbox(vmIsCheckGetValue)
+                // read !ViewDataBinding.safeUnbox(vm.isCheck.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv = !androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue
             }
             if ((dirtyFlags and 0x18L) != 0L) {
 
@@ -257,17 +257,17 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
                         CommonBindingAdapters.bindOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
                         CommonBindingAdapters.bindOnClick(this.mboundView6, pageOnClickAddAndroidViewViewOnClickListener)
             }
-            // If emptyLayout is false or missing, mboundView5 shows and recyclerView hides. If it
+            // If isCheck is false or missing, mboundView5 shows and recyclerView hides. If it
             // is true, the reverse holds.
             if ((dirtyFlags and 0x13L) != 0L) {
-                        CommonBindingAdapters.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValueInv)
-                        CommonBindingAdapters.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmEmptyLayoutGetValue)
+                        CommonBindingAdapters.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValueInv)
+                        CommonBindingAdapters.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckGetValue)
             }
     }
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.emptyLayout
+        flag 0 (0x1L): vm.isCheck
         flag 1 (0x2L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): invalidate all

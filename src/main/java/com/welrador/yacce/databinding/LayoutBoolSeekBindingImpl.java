@@ -15,7 +15,7 @@ import com.welrador.yacce.module.page.vm.PublicViewModel;
 import adapter.CommonBindingAdapters;
 
 /**
- * Binds six image views to the selected position of the view model's mIndexSelect. At most one of
+ * Binds six image views to the selected position of the view model's number. At most one of
  * them is active at a time.
  */
 public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
@@ -55,7 +55,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     }
 
     private LayoutBoolSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, slot 0, which holds the observer on mIndexSelect.
+        // One local field, slot 0, which holds the observer on number.
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[7]
                 , (android.widget.LinearLayout) bindings[8]
@@ -81,7 +81,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x4 forces a full rebind. 0x1 marks an mIndexSelect change and 0x2 a new vm. The
+            // Bit 0x4 forces a full rebind. 0x1 marks an number change and 0x2 a new vm. The
             // mask 0x7 in executeBindings covers all three.
             mDirtyFlags = 0x4L;
         }
@@ -124,12 +124,12 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
+                return onChangeVmNumber((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<Integer> VmMIndexSelect, int fieldId) {
+    private boolean onChangeVmNumber(androidx.lifecycle.MutableLiveData<Integer> VmNumber, int fieldId) {
         // Only a change of the LiveData value itself (field id 0) marks the binding dirty.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -159,17 +159,17 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         boolean index5Selected = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            LiveData<Integer> vmMIndexSelect = null;
+            LiveData<Integer> vmNumber = null;
             if (vm != null) {
-                vmMIndexSelect = vm.getNumber();
+                vmNumber = vm.getNumber();
             }
             // Slot 0 is registered again on every pass. Replacing the vm or its LiveData therefore
             // moves the observer off the old one.
-            updateLiveDataRegistration(0, vmMIndexSelect);
+            updateLiveDataRegistration(0, vmNumber);
 
             // A null vm, LiveData or value unboxes to 0, which activates the first image. A value
             // outside 0..5 leaves every image inactive.
-            int indexSelect = ViewDataBinding.safeUnbox(vmMIndexSelect != null ? vmMIndexSelect.getValue() : null);
+            int indexSelect = ViewDataBinding.safeUnbox(vmNumber != null ? vmNumber.getValue() : null);
             index0Selected = indexSelect == 0;
             index1Selected = indexSelect == 1;
             index2Selected = indexSelect == 2;

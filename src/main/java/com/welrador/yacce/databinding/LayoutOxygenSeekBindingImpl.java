@@ -66,7 +66,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is the full-rebind bit. 0x1 marks an mIndexSelect change and 0x2 a new vm, and
+            // 0x4 is the full-rebind bit. 0x1 marks an number change and 0x2 a new vm, and
             // the mask 0x7 covers all three.
             mDirtyFlags = 0x4L;
         }
@@ -109,12 +109,12 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
+                return onChangeVmNumber((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<Integer> VmMIndexSelect, int fieldId) {
+    private boolean onChangeVmNumber(androidx.lifecycle.MutableLiveData<Integer> VmNumber, int fieldId) {
         // Field id 0 means the LiveData value changed. Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -141,17 +141,17 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         boolean index2Selected = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            LiveData<Integer> vmMIndexSelect = null;
+            LiveData<Integer> vmNumber = null;
             if (vm != null) {
-                vmMIndexSelect = vm.getNumber();
+                vmNumber = vm.getNumber();
             }
             // Registering again on every pass moves the observer when the vm or its LiveData is
             // replaced. It drops the observer when vm is null.
-            updateLiveDataRegistration(0, vmMIndexSelect);
+            updateLiveDataRegistration(0, vmNumber);
 
             // Null unboxes to 0, so the first image is active. A negative value or one of 3 and
             // above activates none, while the bool seek layout accepts up to 5.
-            int indexSelect = ViewDataBinding.safeUnbox(vmMIndexSelect != null ? vmMIndexSelect.getValue() : null);
+            int indexSelect = ViewDataBinding.safeUnbox(vmNumber != null ? vmNumber.getValue() : null);
             index0Selected = indexSelect == 0;
             index1Selected = indexSelect == 1;
             index2Selected = indexSelect == 2;
