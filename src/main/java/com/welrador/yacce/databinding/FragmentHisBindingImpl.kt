@@ -147,7 +147,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
             dirty
         }
             if ((dirtyFlags and 0xbL) != 0L) {
-                        var vmSelectAll: LiveData<*>? = null
+                        var vmSelectAll: LiveData<Boolean>? = null
                         if (vm != null) {
                             // read vm.selectAll
                             vmSelectAll = vm.selectAll
@@ -156,7 +156,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
 
                         if (vmSelectAll != null) {
                             // read vm.selectAll.getValue()
-                            vmSelectAllGetValue = vmSelectAll.value as Boolean?
+                            vmSelectAllGetValue = vmSelectAll.value
                         } else {
                             vmSelectAllGetValue = null
                         }

@@ -383,19 +383,19 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             // observer. With a null vm the registration is dropped, the text is null and the view
             // is cleared.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmRang: LiveData<*>? = vm?.rang
+                val vmRang: LiveData<String>? = vm?.rang
                 updateLiveDataRegistration(INDEX_RANG, vmRang)
-                vmRangVal = vmRang?.value as String?
+                vmRangVal = vmRang?.value
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmTitle: LiveData<*>? = vm?.title
+                val vmTitle: LiveData<String>? = vm?.title
                 updateLiveDataRegistration(INDEX_TITLE, vmTitle)
-                vmTitleVal = vmTitle?.value as String?
+                vmTitleVal = vmTitle?.value
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmStatus: LiveData<*>? = vm?.status
+                val vmStatus: LiveData<String>? = vm?.status
                 updateLiveDataRegistration(INDEX_STATUS, vmStatus)
-                vmStatusVal = vmStatus?.value as String?
+                vmStatusVal = vmStatus?.value
             }
         }
         // 0x30 means page or full. Listener stubs are created once and reused; only the page they

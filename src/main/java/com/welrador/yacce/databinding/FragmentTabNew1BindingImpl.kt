@@ -212,7 +212,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
         var page: TabNew1Fragment? = this.mPage
         var vm: AllViewModel? = this.mVm
             if ((dirtyFlags and 0x13L) != 0L) {
-                        var vmIsCheck: LiveData<*>? = null
+                        var vmIsCheck: LiveData<Boolean>? = null
                         if (vm != null) {
                             // read vm.isCheck
                             vmIsCheck = vm.isCheck
@@ -223,7 +223,7 @@ class FragmentTabNew1BindingImpl : FragmentTabNew1Binding  {
 
                         if (vmIsCheck != null) {
                             // read vm.isCheck.getValue()
-                            vmIsCheckGetValue = vmIsCheck.value as Boolean?
+                            vmIsCheckGetValue = vmIsCheck.value
                         } else {
                             vmIsCheckGetValue = null
                         }

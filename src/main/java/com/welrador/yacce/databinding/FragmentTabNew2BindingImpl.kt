@@ -206,7 +206,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
             dirty
         }
             if ((dirtyFlags and 0x13L) != 0L) {
-                        var vmIsCheck: LiveData<*>? = null
+                        var vmIsCheck: LiveData<Boolean>? = null
                         if (vm != null) {
                             // read vm.isCheck
                             vmIsCheck = vm.isCheck
@@ -219,7 +219,7 @@ class FragmentTabNew2BindingImpl : FragmentTabNew2Binding  {
                         // missing LiveData or null value unboxes to false.
                         if (vmIsCheck != null) {
                             // read vm.isCheck.getValue()
-                            vmIsCheckGetValue = vmIsCheck.value as Boolean?
+                            vmIsCheckGetValue = vmIsCheck.value
                         }
 
                         // read ViewDataBinding.safeUnbox(vm.isCheck.getValue())
