@@ -1,6 +1,6 @@
 package com.welrador.yacce
 
-import app.di.AllViewModelSingleFactory
+import app.di.AllViewModelFactory
 import app.di.BoolViewModelFactory
 import app.di.DetailEditModelFactory
 import app.di.EmojListViewModelFactory
@@ -33,7 +33,7 @@ class App : AhzyApplication() {
     private val appModule = module {
         single<MainApi> { MainApiService().service }
         // A view-model definition, so that each page's store owns its instance and clears it alone.
-        viewModel(definition = AllViewModelSingleFactory)
+        viewModel(definition = AllViewModelFactory)
         viewModel(definition = BoolViewModelFactory)
         viewModel(definition = DetailEditModelFactory)
         viewModel(definition = EmojListViewModelFactory)

@@ -3,6 +3,6 @@ package com.welrador.yacce.data.event
 import com.welrador.yacce.data.bean.EmjoPower
 
 /**
- * Carries one EmjoPower value, under the name tabPosition, to whoever receives the event.
+ * Carries one EmjoPower value to whoever receives the event.
  */
-data class TieZhiEvent(val tabPosition: EmjoPower)
+data class TieZhiEvent(val emjoPower: EmjoPower)

@@ -3,6 +3,6 @@ package com.welrador.yacce.data.event
 import com.welrador.yacce.data.bean.WeatherPower
 
 /**
- * Carries one WeatherPower value, under the name tabPosition, to whoever receives the event.
+ * Carries one WeatherPower value to whoever receives the event.
  */
-data class WeatherEvent(val tabPosition: WeatherPower)
+data class WeatherEvent(val weatherPower: WeatherPower)

@@ -389,7 +389,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
         //显示在StickerLayout上，不显示在emjoy
         val stickerView = StickerView(
             requireContext(),
-            tieZhiEvent.tabPosition.drawableId
+            tieZhiEvent.emjoPower.drawableId
         )
         var relativeLayoutParams = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -405,7 +405,7 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(weatherEvent: WeatherEvent) {
         //改变天气图标
-        weatherEvent.tabPosition.drawableId?.let {
+        weatherEvent.weatherPower.drawableId?.let {
             mViewBinding.wenhaoIv.setImageResource(it)
             weatherResId = it
         }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Needs both Application and MainApi registered; if either is missing, Koin throws on resolution.
  */
-object AllViewModelSingleFactory : (Scope, ParametersHolder) -> AllViewModel {
+object AllViewModelFactory : (Scope, ParametersHolder) -> AllViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): AllViewModel =
         AllViewModel(
             scope.get<Application>(),
