@@ -17,7 +17,7 @@ object BottomDialogConfig : (CommonBindDialog<BoolDialogBinding>) -> Unit {
         dialog.setCornerRadius(12.0f)
         dialog.setGravity(Gravity.CENTER)
         dialog.setLayoutId(R.layout.bool_dialog)
-        dialog.action = (BoolDialogBinder)
+        dialog.action = BoolDialogBinder
     }
 
 }

@@ -16,7 +16,7 @@ class DeleteTipDialogConfig(private val context: FragmentActivity, private val c
         dialog.setCornerRadius(12.0f)
         dialog.setGravity(Gravity.CENTER)
         dialog.setLayoutId(R.layout.dialog_delete_tip)
-        dialog.action = (DeleteTipBinder(context,call))
+        dialog.action = DeleteTipBinder(context,call)
     }
 
 }

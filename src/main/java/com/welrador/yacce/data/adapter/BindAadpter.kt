@@ -498,7 +498,7 @@ fun bindTextForMartTime(textView: TextView, type: Int, time: Long?) {
             dateFormat.applyPattern("MM月dd日")
         }
     }
-    textView.text = dateFormat.format(time).toString()
+    textView.text = dateFormat.format(time)
 }
 
 @BindingAdapter(value = ["bindTextForMartTime"])
@@ -510,7 +510,7 @@ fun bindTextForMartTime(textView: TextView, time: Long?) {
     }
     val dateFormat = SimpleDateFormat()
     dateFormat.applyPattern("yyyy年MM月dd日")
-    textView.text = dateFormat.format(time).toString()
+    textView.text = dateFormat.format(time)
 }
 
 /**

@@ -38,7 +38,7 @@ fun bindStickerLayout(stickerViewLayout: StickerViewLayout, data: XqrjManagerWor
 
     data.stickerLayoutPower?.data?.forEach {
         if (it.imgPath != null) {
-            val stickerView = StickerView(stickerViewLayout.context, resourceId = it.imgPath!!.toInt())
+            val stickerView = StickerView(stickerViewLayout.context, resourceId = it.imgPath!!)
             stickerView.setPosition(
                 (it.centerPoint?.toFloatArray()?.get(0) ?: 0f) - (it.centerPoint?.toFloatArray()?.get(0)?.div(
                     10
@@ -79,17 +79,17 @@ fun bindAdapterToGridView(
         withContext(Dispatchers.Main) {
             gridView.adapter = ImageAdapter(gridView.context, data.mouthDay, list)
             gridView.setOnItemClickListener { adapterView, view, i, l ->
-                var temp = DateFormatUtils.format("", data.mouthDay!![i])
+                var day = DateFormatUtils.format("", data.mouthDay!![i])
 
-                var dataStr: XqrjManagerWorkEntity? = null
-                for (xqrjPower in list!!) {
-                    var temp2 = DateFormatUtils.format("", Date(xqrjPower.time ?: continue))
+                var entity: XqrjManagerWorkEntity? = null
+                for (xqrjPower in list) {
+                    var workDay = DateFormatUtils.format("", Date(xqrjPower.time ?: continue))
 
-                    if (xqrjPower.time != null && (temp2 == temp)) {
-                        dataStr = xqrjPower
+                    if (xqrjPower.time != null && (workDay == day)) {
+                        entity = xqrjPower
                     }
                 }
-                click.clickPosition(i, dataStr, data, list)
+                click.clickPosition(i, entity, data, list)
             }
         }
     }
@@ -101,7 +101,7 @@ fun bindAdapterToGridView(
 @BindingAdapter("bindTextImageView")
 fun bindAdapterToImageView(imageView: ImageView, data: XqrjManagerWorkEntity) {
     data.emojResouceId?.let {
-        imageView.setImageResource(it.toInt())
+        imageView.setImageResource(it)
     }
 }
 
@@ -112,7 +112,7 @@ fun bindAdapterToImageView(imageView: ImageView, data: XqrjManagerWorkEntity) {
 fun bindAdapterToWenhaoImageView(imageView: ImageView, data: XqrjManagerWorkEntity) {
     imageView.setImageResource(R.drawable.wenhao)
     data.weatherResouceId?.let {
-        imageView.setImageResource(it.toInt())
+        imageView.setImageResource(it)
     }
 }
 
@@ -120,16 +120,16 @@ fun bindAdapterToWenhaoImageView(imageView: ImageView, data: XqrjManagerWorkEnti
  * 设置富文本
  */
 @BindingAdapter("bindRichEdit")
-fun bindRichEdit(imageView: RTEditText, data: XqrjManagerWorkEntity) {
-    imageView.isEnabled = false
+fun bindRichEdit(editText: RTEditText, data: XqrjManagerWorkEntity) {
+    editText.isEnabled = false
     val rtApi = RTApi(
-        imageView.context,
-        null, RTMediaFactoryImpl(imageView.context, true)
+        editText.context,
+        null, RTMediaFactoryImpl(editText.context, true)
     )
     val manager = RTManager(rtApi, null)
-    manager?.registerEditor(imageView, true)
-    imageView.requestFocus()
-    imageView.setRichTextEditing(true, data.content)
+    manager.registerEditor(editText, true)
+    editText.requestFocus()
+    editText.setRichTextEditing(true, data.content)
 }
 
 /**

@@ -73,21 +73,21 @@ object EmjoPowerUtils {
     }
 //    获取其中一个组的数据
     fun getAllEmjoPowerList(positon:Int? = 0):List<EmjoPower>{
-        // A null position or one outside 0 to 3 finds no entry, and the cast then throws.
-        return getAllEmjoList()[positon] as MutableList<EmjoPower>
+        // A null position or one outside 0 to 3 finds no entry, and !! then throws.
+        return getAllEmjoList()[positon]!!
     }
 //    按照类型返回一个表情类
     fun getSingleEmjoPowerByType(type:Int? = 0):EmjoPower?{
         // HashMap order is not fixed, but since types are unique the first match is the only one.
-        val toTypedArray = getAllEmjoList().values.toTypedArray()
-        val toMutableList = mutableListOf<EmjoPower>()
+        val groups = getAllEmjoList().values.toTypedArray()
+        val allPowers = mutableListOf<EmjoPower>()
 //        将坐标值先取出来再放进list对象方便使用
-        for (index in toTypedArray.indices){
-            toMutableList.addAll(toTypedArray[index])
+        for (index in groups.indices){
+            allPowers.addAll(groups[index])
         }
 //        循环取出类型目标
-        for (index in toMutableList.indices){
-            val emjoPower = toMutableList[index]
+        for (index in allPowers.indices){
+            val emjoPower = allPowers[index]
             // A null type never matches, so the method returns null.
             if (type != null) {
                 if (emjoPower.type == type){

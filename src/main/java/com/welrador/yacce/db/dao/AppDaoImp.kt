@@ -1,9 +1,7 @@
 package com.welrador.yacce.db.dao
 
 import android.app.Application
-import com.welsalia.common.AhzyApplication
 import com.welrador.yacce.db.Database
-import com.welrador.yacce.utils.AppUtils
 import com.j256.ormlite.dao.Dao
 import org.koin.java.KoinJavaComponent
 import java.sql.SQLException
@@ -14,10 +12,8 @@ import java.sql.SQLException
  */
 class AppDaoImp<T, ID>(var clazz: Class<T>) : AppDbDao<T, ID> {
     override fun initDb(): Database? {
-        // The shared date format is read here; its value is not used
-        AppUtils.timeFormat
         return Database.getInstance(
-            KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
+            KoinJavaComponent.inject<Application>(Application::class.java).value
         )
     }
 
@@ -60,9 +56,9 @@ class AppDaoImp<T, ID>(var clazz: Class<T>) : AppDbDao<T, ID> {
     override fun updateIdGreaterThan(sortIndex: ID?): Int? {
         // The table name is fixed whatever T is. Rows above the given index move up by one, e.g.
         // with 2, indexes 3 and 4 become 4 and 5.
-        val statementBuilder =
+        val sql =
             "UPDATE resumebean SET sortIndex = sortIndex+1  WHERE  sortIndex > ?"
-        return getDao()?.updateRaw(statementBuilder, sortIndex.toString())
+        return getDao()?.updateRaw(sql, sortIndex.toString())
     }
 
     override fun updateById(t: T?, id: ID): Int? {
@@ -98,13 +94,11 @@ class AppDaoImp<T, ID>(var clazz: Class<T>) : AppDbDao<T, ID> {
 
     @Throws(SQLException::class)
     override fun queryForID(topId: ID): T? {
-        val queryBuilder = getDao()
-        return queryBuilder?.queryForId(topId)
+        return getDao()?.queryForId(topId)
     }
 
     @Throws(SQLException::class)
     override fun queryOrCloum(cloum: String, type: String?): List<T>? {
-        val queryBuilder = getDao()
-        return queryBuilder?.queryForEq(cloum, type)
+        return getDao()?.queryForEq(cloum, type)
     }
 }

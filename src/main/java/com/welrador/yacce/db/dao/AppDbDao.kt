@@ -1,9 +1,7 @@
 package com.welrador.yacce.db.dao
 
 import android.app.Application
-import com.welsalia.common.AhzyApplication
 import com.welrador.yacce.db.Database
-import com.welrador.yacce.utils.AppUtils
 import com.j256.ormlite.dao.Dao
 import org.koin.java.KoinJavaComponent
 import java.sql.SQLException
@@ -14,13 +12,11 @@ import java.sql.SQLException
  */
 interface AppDbDao<T, ID> {
     /**
-     * Resolves the Application through Koin. It must be an AhzyApplication or the cast throws.
+     * Resolves the Application through Koin.
      */
     fun initDb(): Database? {
-        // The shared date format is read here; its value is not used
-        AppUtils.timeFormat
         return Database.getInstance(
-            KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
+            KoinJavaComponent.inject<Application>(Application::class.java).value
         )
     }
 

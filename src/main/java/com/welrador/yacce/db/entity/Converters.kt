@@ -7,9 +7,8 @@ import com.welrador.yacce.data.bean.StickerLayoutPower
 
 class Converters {
     @TypeConverter
-    fun fromStickerLayoutPower(list: StickerLayoutPower): String {
-        val gson = Gson()
-        return gson.toJson(list)
+    fun fromStickerLayoutPower(power: StickerLayoutPower): String {
+        return Gson().toJson(power)
     }
 
     @TypeConverter
