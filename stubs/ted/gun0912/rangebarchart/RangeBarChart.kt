@@ -13,12 +13,11 @@ import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
-import c3.c_2
-import f7.b_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Draws the first data set: each entry as a bar at its x, from low to high, in the set's colours,
- * against the left axis (grid lines and labels); the x axis's formatter labels each bar. n zooms x so
+ * against the left axis (grid lines and labels); the x axis's formatter labels each bar. zoom zooms x so
  * that only part of the bars fill the width; a drag scrolls through the rest. The right axis, the
  * description and the legend are not drawn; there is no pinch or double-tap zoom.
  */
@@ -28,7 +27,7 @@ open class RangeBarChart(context: Context, attrs: AttributeSet? = null) : View(c
     val axisRight = YAxis()
     val description = Description()
     val legend = Legend()
-    var data: b_2? = null
+    var data: RangeBarData? = null
         set(value) {
             field = value
             invalidate()
@@ -38,21 +37,21 @@ open class RangeBarChart(context: Context, attrs: AttributeSet? = null) : View(c
     private var scroll = 0f // pixels the plot is moved to the left
     private var lastX = 0f
     private var gridBackground = false
-    private val plain = object : c_2() {} // labels of an axis without a formatter
+    private val plain = object : ValueFormatter() {} // labels of an axis without a formatter
 
     private fun dp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = dp(10f) }
     private val linePaint = Paint().apply { style = Paint.Style.STROKE; color = Color.LTGRAY; strokeWidth = dp(1f) }
 
     /** Back to the whole x range on one screen. */
-    fun m() {
+    fun fitScreen() {
         zoom = 1f
         scroll = 0f
         invalidate()
     }
 
     /** Zooms x by [scaleX], never out beyond the whole range; y keeps its scale. */
-    fun n(scaleX: Float, scaleY: Float, x: Float, y: Float) {
+    fun zoom(scaleX: Float, scaleY: Float, x: Float, y: Float) {
         zoom = maxOf(1f, zoom * scaleX)
         invalidate()
     }
@@ -76,33 +75,33 @@ open class RangeBarChart(context: Context, attrs: AttributeSet? = null) : View(c
     private fun maxScroll() = (plotRight - plotLeft) * (zoom - 1f)
 
     override fun onDraw(canvas: Canvas) {
-        val set = data?.b(0) ?: return
+        val set = data?.getDataSetByIndex(0) ?: return
         val left = plotLeft
         val right = plotRight
         val top = dp(16f)
         val bottom = height - dp(20f)
-        if (right <= left || bottom <= top || set.n.isEmpty()) return
+        if (right <= left || bottom <= top || set.mValues.isEmpty()) return
         if (gridBackground) canvas.drawRect(left, top, right, bottom, Paint().apply { color = 0xFFF0F0F0.toInt() })
 
         // Left axis: fixed or data bounds, grid lines with their labels.
         val axis = axisLeft
-        val low = if (axis.z) axis.C else minOf(0f, set.n.minOf { it.low })
-        var high = if (axis.A) axis.B else set.n.maxOf { it.high }
-        if (!axis.A) high += (high - low) * axis.K / 100f
+        val low = if (axis.mCustomAxisMin) axis.mAxisMinimum else minOf(0f, set.mValues.minOf { it.min })
+        var high = if (axis.mCustomAxisMax) axis.mAxisMaximum else set.mValues.maxOf { it.max }
+        if (!axis.mCustomAxisMax) high += (high - low) * axis.mSpacePercentTop / 100f
         if (high <= low) high = low + 1f
         fun yPx(v: Float): Float {
             val share = (v - low) / (high - low)
-            return if (axis.G) top + share * (bottom - top) else bottom - share * (bottom - top)
+            return if (axis.mInverted) top + share * (bottom - top) else bottom - share * (bottom - top)
         }
-        if (axis.a) {
-            val step = if (axis.p && axis.o > 0f) axis.o else (high - low) / 5f
+        if (axis.mEnabled) {
+            val step = if (axis.mGranularityEnabled && axis.mGranularity > 0f) axis.mGranularity else (high - low) / 5f
             paint.color = Color.GRAY
             paint.textAlign = Paint.Align.RIGHT
-            linePaint.pathEffect = axis.u
+            linePaint.pathEffect = axis.mGridDashPathEffect
             var v = low
             while (v <= high + step / 1000f) {
-                if (axis.r) canvas.drawLine(left, yPx(v), right, yPx(v), linePaint)
-                canvas.drawText(axis.f?.a(v) ?: plain.a(v), left - dp(4f), yPx(v) + dp(3f), paint)
+                if (axis.mDrawGridLines) canvas.drawLine(left, yPx(v), right, yPx(v), linePaint)
+                canvas.drawText(axis.mAxisValueFormatter?.getFormattedValue(v) ?: plain.getFormattedValue(v), left - dp(4f), yPx(v) + dp(3f), paint)
                 v += step
             }
             linePaint.pathEffect = null
@@ -110,31 +109,31 @@ open class RangeBarChart(context: Context, attrs: AttributeSet? = null) : View(c
         }
 
         // Bars, their values and the x labels, moved by the scroll and cut at the plot's sides.
-        val xMin = set.n.minOf { it.x }
-        val unit = (right - left) * zoom / (set.n.maxOf { it.x } - xMin + 1f)
+        val xMin = set.mValues.minOf { it.x }
+        val unit = (right - left) * zoom / (set.mValues.maxOf { it.x } - xMin + 1f)
         scroll = scroll.coerceIn(0f, maxScroll())
         canvas.save()
         canvas.clipRect(left, 0f, right, height.toFloat())
         paint.textAlign = Paint.Align.CENTER
-        val labelY = if (xAxis.F == XAxis.XAxisPosition.BOTTOM) bottom + dp(14f) else top - dp(4f)
-        set.n.forEachIndexed { i, entry ->
+        val labelY = if (xAxis.mPosition == XAxis.XAxisPosition.BOTTOM) bottom + dp(14f) else top - dp(4f)
+        set.mValues.forEachIndexed { i, entry ->
             val cx = left + (entry.x - xMin + 0.5f) * unit - scroll
-            if (xAxis.r) canvas.drawLine(cx, top, cx, bottom, linePaint)
-            paint.color = set.a[i % set.a.size]
-            canvas.drawRect(cx - set.t * unit / 2, yPx(entry.high), cx + set.t * unit / 2, yPx(entry.low), paint)
-            if (set.e) {
+            if (xAxis.mDrawGridLines) canvas.drawLine(cx, top, cx, bottom, linePaint)
+            paint.color = set.mColors[i % set.mColors.size]
+            canvas.drawRect(cx - set.barWidth * unit / 2, yPx(entry.max), cx + set.barWidth * unit / 2, yPx(entry.min), paint)
+            if (set.mDrawValues) {
                 paint.color = set.s
-                paint.textSize = set.l
-                canvas.drawText(set.valueFormatter.a(entry.high), cx, yPx(entry.high) - dp(2f), paint)
+                paint.textSize = set.mValueTextSize
+                canvas.drawText(set.valueFormatter.getFormattedValue(entry.max), cx, yPx(entry.max) - dp(2f), paint)
                 paint.textSize = dp(10f)
             }
-            if (xAxis.a) {
+            if (xAxis.mEnabled) {
                 paint.color = Color.DKGRAY
-                canvas.drawText(xAxis.f?.a(entry.x) ?: plain.a(entry.x), cx, labelY, paint)
+                canvas.drawText(xAxis.mAxisValueFormatter?.getFormattedValue(entry.x) ?: plain.getFormattedValue(entry.x), cx, labelY, paint)
             }
         }
         canvas.restore()
-        if (xAxis.a && xAxis.axisLine) canvas.drawLine(left, bottom, right, bottom, linePaint)
+        if (xAxis.mEnabled && xAxis.axisLine) canvas.drawLine(left, bottom, right, bottom, linePaint)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -2,11 +2,11 @@
 package com.github.mikephil.charting.components
 
 import android.graphics.DashPathEffect
-import c3.c_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-/** A part of the chart; [a]: it is drawn. The short names are fields, as in the library. */
+/** A part of the chart; [mEnabled]: it is drawn. The fields are the library's. */
 open class ComponentBase {
-    @JvmField var a = true
+    @JvmField var mEnabled = true
 }
 
 /** The chart's description text: the stand-in draws none. */
@@ -16,25 +16,26 @@ class Description : ComponentBase()
 class Legend : ComponentBase()
 
 /**
- * An axis; the fields keep the library's short names: [f] writes the labels, [o] is the step between two
- * labels or grid lines when [p] is set, [r] draws grid lines, dashed by [u]; [z] fixes the minimum at [C]
- * and [A] the maximum at [B]; [D] is their distance. e(false) hides the axis line.
+ * An axis: [mAxisValueFormatter] writes the labels, [mGranularity] is the step between two labels or
+ * grid lines when [mGranularityEnabled] is set, [mDrawGridLines] draws grid lines, dashed by
+ * [mGridDashPathEffect]; [mCustomAxisMin] fixes the minimum at [mAxisMinimum] and [mCustomAxisMax] the
+ * maximum at [mAxisMaximum]; [mAxisRange] is their distance. setDrawAxisLine(false) hides the axis line.
  */
 open class AxisBase : ComponentBase() {
-    @JvmField var f: c_2? = null
-    @JvmField var o = 1f
-    @JvmField var p = false
-    @JvmField var r = true
-    @JvmField var u: DashPathEffect? = null
-    @JvmField var z = false
-    @JvmField var A = false
-    @JvmField var B = 0f
-    @JvmField var C = 0f
-    @JvmField var D = 0f
+    @JvmField var mAxisValueFormatter: ValueFormatter? = null
+    @JvmField var mGranularity = 1f
+    @JvmField var mGranularityEnabled = false
+    @JvmField var mDrawGridLines = true
+    @JvmField var mGridDashPathEffect: DashPathEffect? = null
+    @JvmField var mCustomAxisMin = false
+    @JvmField var mCustomAxisMax = false
+    @JvmField var mAxisMaximum = 0f
+    @JvmField var mAxisMinimum = 0f
+    @JvmField var mAxisRange = 0f
     var axisLine = true
         private set
 
-    fun e(enabled: Boolean) {
+    fun setDrawAxisLine(enabled: Boolean) {
         axisLine = enabled
     }
 }

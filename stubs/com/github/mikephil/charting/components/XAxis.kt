@@ -1,9 +1,9 @@
 // Stand-in for MPAndroidChart's x axis (not served).
 package com.github.mikephil.charting.components
 
-/** [F]: where the labels are written, above or below the bars. */
+/** [mPosition]: where the labels are written, above or below the bars. */
 class XAxis : AxisBase() {
     enum class XAxisPosition { TOP, BOTTOM }
 
-    @JvmField var F = XAxisPosition.TOP
+    @JvmField var mPosition = XAxisPosition.TOP
 }

@@ -1,8 +1,8 @@
 // Stand-in for MPAndroidChart's y axis (not served).
 package com.github.mikephil.charting.components
 
-/** [G]: inverted, the smallest value at the top; [K]: room above the highest value, in percent, unless the maximum is fixed. */
+/** [mInverted]: the smallest value at the top; [mSpacePercentTop]: room above the highest value, in percent, unless the maximum is fixed. */
 class YAxis : AxisBase() {
-    @JvmField var G = false
-    @JvmField var K = 10f
+    @JvmField var mInverted = false
+    @JvmField var mSpacePercentTop = 10f
 }

@@ -1,6 +1,6 @@
 package com.welrador.yacce.module.page.tabone
 
-import c3.c_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.welrador.yacce.data.bean.BloodPressureOxygenBean
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -9,8 +9,8 @@ import java.util.Locale
  * Labels a chart's x position with the date of the reading at that index of [list] ("04-17"); a
  * position with no reading gets no label.
  */
-class ChartXAxisFormatter(private val list: ArrayList<BloodPressureOxygenBean>) : c_2() {
+class ChartXAxisFormatter(private val list: ArrayList<BloodPressureOxygenBean>) : ValueFormatter() {
     private val format = SimpleDateFormat("MM-dd", Locale.CHINA)
 
-    override fun a(value: Float): String = list.getOrNull(value.toInt())?.let { format.format(it.writeTime) } ?: ""
+    override fun getFormattedValue(value: Float): String = list.getOrNull(value.toInt())?.let { format.format(it.writeTime) } ?: ""
 }

@@ -1,12 +1,12 @@
 package com.welrador.yacce.module.page.tabtwo
 
-import c3.c_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class FloatValueFormatter : c_2() {
+class FloatValueFormatter : ValueFormatter() {
     /**
      * Uses Float.toString with no rounding, so 5.0f shows as "5.0".
      */
-    override fun a(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return value.toString()
     }
 }

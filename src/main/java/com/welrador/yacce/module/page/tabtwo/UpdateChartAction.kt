@@ -9,10 +9,10 @@ import com.welrador.yacce.databinding.FragmentTab2Binding
 import com.welrador.yacce.module.page.tabone.ChartXAxisFormatter
 import com.welrador.yacce.utils.AppUtils
 
-import f7.b_2
-import f7.d_2
-import f7.e_2
-import i3.f_2
+import com.github.mikephil.charting.utils.Utils
+import ted.gun0912.rangebarchart.RangeBarData
+import ted.gun0912.rangebarchart.RangeBarDataSet
+import ted.gun0912.rangebarchart.RangeBarEntry
 
 import kotlin.math.abs
 
@@ -24,12 +24,12 @@ class UpdateChartAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        binding.chart.m()
+        binding.chart.fitScreen()
 
-        binding.chart.n(0f, 1f, 0f, 0f)
+        binding.chart.zoom(0f, 1f, 0f, 0f)
         // The first argument is the record count over 7. For example, 14 records give 2f and 3
         // records give about 0.43f.
-        binding.chart.n(
+        binding.chart.zoom(
             (loadList.size / 7f),
             1f,
             0f,
@@ -44,58 +44,58 @@ class UpdateChartAction(
             setDoubleTapToZoomEnabled(false)
 
             with(xAxis) {
-                F = XAxis.XAxisPosition.BOTTOM
-                r = false
+                mPosition = XAxis.XAxisPosition.BOTTOM
+                mDrawGridLines = false
                 setScaleXEnabled(true)
-                o = 1f
-                p = true
-                e(false)
-                f = ChartXAxisFormatter(loadList)
+                mGranularity = 1f
+                mGranularityEnabled = true
+                setDrawAxisLine(false)
+                mAxisValueFormatter = ChartXAxisFormatter(loadList)
             }
 
 
             with(axisLeft) {
-                r = true
-                G = false
-                e(true)
-                A = true
-                B = 15f
-                D = abs(B - C)
-                z = true
-                C = 0f
-                // D is computed again because C changed after the first calculation, which used
-                // the old C.
-                D = abs(B - C)
-                K = 10f
-                u = DashPathEffect(floatArrayOf(10f, 10f), 0f)
+                mDrawGridLines = true
+                mInverted = false
+                setDrawAxisLine(true)
+                mCustomAxisMax = true
+                mAxisMaximum = 15f
+                mAxisRange = abs(mAxisMaximum - mAxisMinimum)
+                mCustomAxisMin = true
+                mAxisMinimum = 0f
+                // mAxisRange is computed again because mAxisMinimum changed after the first
+                // calculation, which used the old minimum.
+                mAxisRange = abs(mAxisMaximum - mAxisMinimum)
+                mSpacePercentTop = 10f
+                mGridDashPathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)
             }
 
-            description.a = false
-            axisRight.a = false
-            legend.a = false
+            description.mEnabled = false
+            axisRight.mEnabled = false
+            legend.mEnabled = false
         }
 
-        val chartData = b_2(d_2().apply {
+        val chartData = RangeBarData(RangeBarDataSet().apply {
             // Below seven records the width grows 0.055 per record, so 4 records give 0.22f. Seven
             // or more use 0.3f.
-            t = if (loadList.size < 7) loadList.size * 0.055f else 0.3f
-            e = true
+            barWidth = if (loadList.size < 7) loadList.size * 0.055f else 0.3f
+            mDrawValues = true
             s = Color.BLUE
             u = false
             y = true
             j = false
-            l = f_2.c(8f)
+            mValueTextSize = Utils.convertDpToPixel(8f)
             x = 8f
             // One colour per record in loadList order, so colours line up with the entries indexed
             // below.
-            a = loadList.map {
+            mColors = loadList.map {
                 AppUtils.getIndicatorColor(
                     it,
                     fragment.viewModel.mCircleColors
                 )
             }
 
-            r(FloatValueFormatter())
+            valueFormatter = FloatValueFormatter()
 
         })
         binding.chart.data = chartData
@@ -103,19 +103,19 @@ class UpdateChartAction(
         binding.chart.b()
         val data = binding.chart.data
         if (data != null) {
-            val set = data.b(0)
+            val set = data.getDataSetByIndex(0)
             if (set != null) {
                 // The x positions are list indices, matching the loadList passed to
                 // ChartXAxisFormatter. The glucose value goes in the third argument.
-                set.n = loadList.mapIndexed { index, item ->
-                    e_2(
+                set.mValues = loadList.mapIndexed { index, item ->
+                    RangeBarEntry(
                         index.toFloat(),
                         0f,
                         item.bloodGlucose
                     )
                 }
-                set.E()
-                data.a()
+                set.notifyDataSetChanged()
+                data.notifyDataChanged()
             }
         }
         binding.chart.g()

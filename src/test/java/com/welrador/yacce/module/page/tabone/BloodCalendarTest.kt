@@ -102,13 +102,13 @@ class BloodCalendarTest {
         val chart = page.mViewBinding.chart
         assertEquals(View.VISIBLE, chart.visibility)
         assertEquals(View.GONE, page.mViewBinding.calendarLayout.visibility)
-        val bars = chart.data!!.b(0)!!
-        assertEquals(listOf(Triple(0f, 76f, 118f), Triple(1f, 95f, 150f), Triple(2f, 75f, 125f)), bars.n.map { Triple(it.x, it.low, it.high) })
-        assertEquals(listOf(R.color.middleGreen, R.color.darkPink, R.color.lightYellow).map(::color), bars.a)
+        val bars = chart.data!!.getDataSetByIndex(0)!!
+        assertEquals(listOf(Triple(0f, 76f, 118f), Triple(1f, 95f, 150f), Triple(2f, 75f, 125f)), bars.mValues.map { Triple(it.x, it.min, it.max) })
+        assertEquals(listOf(R.color.middleGreen, R.color.darkPink, R.color.lightYellow).map(::color), bars.mColors)
         val day = SimpleDateFormat("MM-dd", Locale.CHINA)
-        assertEquals(listOf(at(1, 8), at(1, 20), at(2, 9)).map(day::format), bars.n.map { chart.xAxis.f!!.a(it.x) })
-        assertEquals(0f to 320f, chart.axisLeft.C to chart.axisLeft.B)
-        assertEquals(3 * 0.055f, bars.t)
+        assertEquals(listOf(at(1, 8), at(1, 20), at(2, 9)).map(day::format), bars.mValues.map { chart.xAxis.mAxisValueFormatter!!.getFormattedValue(it.x) })
+        assertEquals(0f to 320f, chart.axisLeft.mAxisMinimum to chart.axisLeft.mAxisMaximum)
+        assertEquals(3 * 0.055f, bars.barWidth)
     }
 
     // The header, the day selection and the page's controls.
@@ -136,7 +136,7 @@ class BloodCalendarTest {
         val page = page()
         assertNull(page.viewModel.selectedRecordLive.value)
         assertEquals(color(R.color.white), page.mViewBinding.calendarView.mark(1))
-        assertEquals(emptyList<Any>(), page.mViewBinding.chart.data!!.b(0)!!.n)
+        assertEquals(emptyList<Any>(), page.mViewBinding.chart.data!!.getDataSetByIndex(0)!!.mValues)
     }
 
     @Test

@@ -43,13 +43,13 @@ class GlucoseChartTest {
         save(3.5f, now - 3 * 86_400_000L)
         save(5f, now - 86_400_000L)
         val chart = page().mViewBinding.chart
-        val bars = chart.data!!.b(0)!!
-        assertEquals(listOf(Triple(0f, 0f, 3.5f), Triple(1f, 0f, 5f), Triple(2f, 0f, 7.2f)), bars.n.map { Triple(it.x, it.low, it.high) })
-        assertEquals(listOf(R.color.lightBlue, R.color.middleGreen, R.color.lightRed).map(app::getColor), bars.a)
-        assertEquals(listOf("3.5", "5.0", "7.2"), bars.n.map { bars.valueFormatter.a(it.high) })
+        val bars = chart.data!!.getDataSetByIndex(0)!!
+        assertEquals(listOf(Triple(0f, 0f, 3.5f), Triple(1f, 0f, 5f), Triple(2f, 0f, 7.2f)), bars.mValues.map { Triple(it.x, it.min, it.max) })
+        assertEquals(listOf(R.color.lightBlue, R.color.middleGreen, R.color.lightRed).map(app::getColor), bars.mColors)
+        assertEquals(listOf("3.5", "5.0", "7.2"), bars.mValues.map { bars.valueFormatter.getFormattedValue(it.max) })
         val day = SimpleDateFormat("MM-dd", Locale.CHINA)
-        assertEquals(listOf(now - 3 * 86_400_000L, now - 86_400_000L, now - 1_000).map(day::format), bars.n.map { chart.xAxis.f!!.a(it.x) })
-        assertEquals(0f to 15f, chart.axisLeft.C to chart.axisLeft.B)
+        assertEquals(listOf(now - 3 * 86_400_000L, now - 86_400_000L, now - 1_000).map(day::format), bars.mValues.map { chart.xAxis.mAxisValueFormatter!!.getFormattedValue(it.x) })
+        assertEquals(0f to 15f, chart.axisLeft.mAxisMinimum to chart.axisLeft.mAxisMaximum)
     }
 
     // What the chart takes and how wide its bars are.
@@ -58,18 +58,18 @@ class GlucoseChartTest {
     fun bloodPressureReadingsStayOffTheGlucoseChart() {
         BoolViewModel(app).run { systolic = 120; diastolic = 80; saveRecord() }
         save(5.5f, now)
-        assertEquals(listOf(5.5f), page().mViewBinding.chart.data!!.b(0)!!.n.map { it.high })
+        assertEquals(listOf(5.5f), page().mViewBinding.chart.data!!.getDataSetByIndex(0)!!.mValues.map { it.max })
     }
 
     @Test
     fun fewerThanAWeekOfReadingsGiveNarrowerBars() {
         repeat(3) { save(5f, now - it * 60_000L) }
-        assertEquals(3 * 0.055f, page().mViewBinding.chart.data!!.b(0)!!.t)
+        assertEquals(3 * 0.055f, page().mViewBinding.chart.data!!.getDataSetByIndex(0)!!.barWidth)
     }
 
     @Test
     fun aWeekOfReadingsGivesBarsOfThreeTenths() {
         repeat(8) { save(5f, now - it * 60_000L) }
-        assertEquals(0.3f, page().mViewBinding.chart.data!!.b(0)!!.t)
+        assertEquals(0.3f, page().mViewBinding.chart.data!!.getDataSetByIndex(0)!!.barWidth)
     }
 }
