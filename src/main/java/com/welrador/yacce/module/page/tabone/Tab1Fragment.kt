@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * chart with one bar per reading; the header shows the newest reading, or the tapped day's.
  */
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(),
-    CalendarView.e_2, CalendarView.g_2 {
+    CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
     override val viewModel by viewModel<Tab1ViewModel>()
 
@@ -39,15 +39,15 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(),
         viewModel.mCheckDate.value = viewModel.mCheckDate.value != true
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         viewModel.dateText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         viewModel.selectedRecordLive.value = viewModel.readingOn(calendar)
     }
 
-    override fun g() {
+    override fun onCalendarOutOfRange() {
     }
 
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         viewModel.dateText.value = "${year}年${month}月"
     }
 }

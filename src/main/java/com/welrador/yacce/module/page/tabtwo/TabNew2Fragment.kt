@@ -18,7 +18,7 @@ import com.welrador.yacce.module.page.vm.AllViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabNew2Fragment : MYBaseFragment<FragmentTabNew2Binding, AllViewModel>(),
-        CalendarView.e_2, CalendarView.g_2 {
+        CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
     override val viewModel by viewModel<AllViewModel>()
 
     private val mAdapter by lazy {
@@ -37,18 +37,18 @@ class TabNew2Fragment : MYBaseFragment<FragmentTabNew2Binding, AllViewModel>(),
     /**
      * A null calendar still formats, since string templates print "null" for each missing part.
      */
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         viewModel.unit.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
     }
 
-    override fun g() {
+    override fun onCalendarOutOfRange() {
 
     }
 
     /**
-     * A month change shows only year and month, replacing any day written by b.
+     * A month change shows only year and month, replacing any day written by onCalendarSelect.
      */
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         viewModel.unit.value = "${year}年${month}月"
     }
 

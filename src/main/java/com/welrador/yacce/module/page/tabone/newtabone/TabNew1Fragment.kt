@@ -13,7 +13,7 @@ import com.welrador.yacce.module.page.vm.AllViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabNew1Fragment : MYBaseFragment<FragmentTabNew1Binding, AllViewModel>(),
-    CalendarView.e_2, CalendarView.g_2 {
+    CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
     private val allViewModel by viewModel<AllViewModel>()
 
@@ -34,14 +34,14 @@ class TabNew1Fragment : MYBaseFragment<FragmentTabNew1Binding, AllViewModel>(),
         mViewBinding.vm = allViewModel
     }
 
-    override fun g() {
+    override fun onCalendarOutOfRange() {
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         allViewModel.unit.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
     }
 
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         allViewModel.unit.value = "${year}年${month}月"
     }
 
