@@ -1,5 +1,5 @@
-// Stand-in for the picker helper package (not served, no published home): callback for a picked number.
-package picker
+// Stand-in for AndroidPicker's number-picked callback (not served).
+package com.github.gzuliyujiang.wheelpicker.contract
 
 fun interface OnNumberSelectedListener {
     fun onNumberSelected(value: Number)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import picker.OnNumberSelectedListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberSelectedListener
 import java.math.BigDecimal
 import kotlin.math.abs
 

@@ -1,6 +1,6 @@
 package com.welrador.yacce.module.page.tabone
 
-import picker.OnNumberSelectedListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberSelectedListener
 
 /**
  * Stores the diastolic pick on the edit page and refreshes the band.

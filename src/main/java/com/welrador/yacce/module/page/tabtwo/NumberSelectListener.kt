@@ -1,6 +1,8 @@
 package com.welrador.yacce.module.page.tabtwo
 
-class NumberSelectListener(val fragment: OxygenFragment) : picker.OnNumberSelectedListener {
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberSelectedListener
+
+class NumberSelectListener(val fragment: OxygenFragment) : OnNumberSelectedListener {
     /**
      * Every wheel change is stored and the status redrawn, so the colours follow the wheel as it
      * moves.
