@@ -18,7 +18,7 @@ import com.welrador.yacce.module.page.tabone.SavePressureRecordCoroutine
 import com.rainy.dialog.DialogFactory
 import adapter.CommonBindingAdapters
 import kotlinx.coroutines.launch
-import callback.CallbackFactory
+import com.welrador.yacce.generated.callback.OnClickListener
 
 /**
  * The 5 passed up is the number of observed local field ids, 0 to 4, which onFieldChange
@@ -37,7 +37,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     , bindings[16] as android.widget.TextView
     , bindings[17] as android.widget.TextView
     , bindings[6] as android.widget.TextView
-    ), CallbackFactory.ClickCallback {
+    ), OnClickListener.Listener {
 
     constructor(
             bindingComponent: DataBindingComponent?, root: View
@@ -87,9 +87,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         this.textdown.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = CallbackFactory(this, 2)
-        mCallback3 = CallbackFactory(this, 3)
-        mCallback1 = CallbackFactory(this, 1)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback3 = OnClickListener(this, 3)
+        mCallback1 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -336,7 +336,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     }
     // Listener Stub Implementations
     // callback impls
-    // sourceId is the id each picker row's CallbackFactory was created with
+    // sourceId is the id each picker row's OnClickListener was created with
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?) {
 	    // localize variables for thread safety
         val page: BloodFragment? = mPage

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.CommonBindingAdapters
-import callback.CallbackFactory
+import com.welrador.yacce.generated.callback.OnClickListener
 import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.module.page.tabone.BoolViewModel
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * page's click handlers, and forwards lifecycle, invalidation and rebinds to the three
  * LayoutSelectNumBinding includes and the LayoutBoolSeekBinding include.
  */
-class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, CallbackFactory.ClickCallback {
+class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, OnClickListener.Listener {
 
         private val mboundView0: LinearLayout
         private val mboundView10: LinearLayout
@@ -134,15 +134,15 @@ class FragmentBloodUpdataDeleteBindingImpl : FragmentBloodUpdataDeleteBinding, C
             // the sourceId values handled in _internalCallbackOnClick.
             setRootTag(root)
             // listeners
-            mCallback8 = CallbackFactory(
+            mCallback8 = OnClickListener(
                 this,
                 3
             )
-            mCallback6 = CallbackFactory(
+            mCallback6 = OnClickListener(
                 this,
                 1
             )
-            mCallback7 = CallbackFactory(
+            mCallback7 = OnClickListener(
                 this,
                 2
             )

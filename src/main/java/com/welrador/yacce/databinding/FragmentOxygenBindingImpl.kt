@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.CallbackFactory
+import com.welrador.yacce.generated.callback.OnClickListener
 import com.welrador.yacce.BR
 import com.welrador.yacce.R
 import com.welrador.yacce.module.page.tabtwo.BottomDialogConfigurator
@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.launch
 
-class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCallback {
+class FragmentOxygenBindingImpl : FragmentOxygenBinding, OnClickListener.Listener {
     private val mboundView0: LinearLayout
     private val mboundView2: LinearLayout
     private val mboundView6: LinearLayout
@@ -87,8 +87,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding, CallbackFactory.ClickCa
         textdown.tag = null
         setRootTag(root)
         // listeners
-        mCallback4 = CallbackFactory(this, 1)
-        mCallback5 = CallbackFactory(this, 2)
+        mCallback4 = OnClickListener(this, 1)
+        mCallback5 = OnClickListener(this, 2)
         invalidateAll()
     }
 

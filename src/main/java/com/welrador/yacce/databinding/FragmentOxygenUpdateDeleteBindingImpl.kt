@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.CallbackFactory
+import com.welrador.yacce.generated.callback.OnClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welrador.yacce.BR
 import com.welrador.yacce.R
@@ -51,7 +51,7 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
     (bindings[12] as TextView?),
     (bindings[13] as TextView?),
     (bindings[6] as TextView?)
-), CallbackFactory.ClickCallback {
+), OnClickListener.Listener {
 
     /**
      * Maps 15 views (indices 0 to 14) from the inflated tree, including the layout_oxygen_seek
@@ -125,8 +125,8 @@ open class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         setRootTag(view)
         // Source ids 1 and 2 are the keys _internalCallbackOnClick switches on, so they must stay
         // in step with it.
-        mCallback10 = CallbackFactory(this, 2)
-        mCallback9 = CallbackFactory(this, 1)
+        mCallback10 = OnClickListener(this, 2)
+        mCallback9 = OnClickListener(this, 1)
 
         invalidateAll()
     }
