@@ -56,7 +56,6 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
 import statusbar.StatusBarUtils
-import tab.TabBuilder
 import toast.ToastHelper
 import util.DisplayUtils
 import java.io.Serializable
@@ -306,31 +305,31 @@ class DetailEditActivity : MYBaseFragment<DetailEditDetailBinding, DetailEditMod
             }
         })
         val indicatorHeight: Int = DisplayUtils.dpToPx(4, requireContext())
-        val builder = TabBuilder(tabSegment.tabBuilder())
+        val builder = tabSegment.tabBuilder()
         tabSegment.setIndicator(QMUITabIndicator(indicatorHeight, false, true))
-        builder.changeIconColor = false
-        builder.changeSelectedIconColor = false
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
         val normalColor = Color.parseColor("")
-        builder.normalColorAttr = 0
-        builder.normalColor = normalColor
+        builder.setNormalColorAttr(0)
+        builder.setNormalColor(normalColor)
 
-        builder.normalIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj0)
-        builder.selectedIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj0)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj0))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj0))
         val emooj0 = builder.build(requireContext())
-        builder.changeIconColor = false
-        builder.changeSelectedIconColor = false
-        builder.normalIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj1)
-        builder.selectedIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj1)
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj1))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj1))
         val emooj1 = builder.build(requireContext())
-        builder.changeIconColor = false
-        builder.changeSelectedIconColor = false
-        builder.normalIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj2)
-        builder.selectedIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj2)
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj2))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj2))
         val emooj2 = builder.build(requireContext())
-        builder.changeIconColor = false
-        builder.changeSelectedIconColor = false
-        builder.normalIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj3)
-        builder.selectedIcon = ContextCompat.getDrawable(requireContext(), R.mipmap.emooj3)
+        builder.skinChangeNormalWithTintColor(false)
+        builder.skinChangeSelectedWithTintColor(false)
+        builder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj3))
+        builder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.emooj3))
         val emooj3 = builder.build(requireContext())
 
         tabSegment.addTab(emooj0)
