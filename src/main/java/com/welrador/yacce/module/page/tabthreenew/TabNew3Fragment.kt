@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import x6.ArgumentsUtils
+import org.koin.core.parameter.parametersOf
 import y3.WheelItemTransformer
 import java.util.Date
 
@@ -42,7 +42,7 @@ import java.util.Date
 class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewModel, CalendarPower>() {
     val binding get() = mViewBinding
 
-    override val viewModel by viewModel<TabNew3ViewModel> { ArgumentsUtils.toParameters(arguments) }
+    override val viewModel by viewModel<TabNew3ViewModel> { parametersOf(arguments) }
 
 
     var selectedDate: Date? = null

@@ -10,14 +10,14 @@ import com.welrador.yacce.module.base.MYBaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.BundleIntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import x6.ArgumentsUtils
+import org.koin.core.parameter.parametersOf
 
 /**
  * The diary entries of one month ("currentMonth"), newest first, each with its view, edit, share and
  * delete icons.
  */
 class DetailFragment : MYBaseListFragment<DetailRecyDetailBinding, DetailViewModel, XqrjManagerWorkEntity>() {
-    override val viewModel by viewModel<DetailViewModel> { ArgumentsUtils.toParameters(arguments) }
+    override val viewModel by viewModel<DetailViewModel> { parametersOf(arguments) }
 
     /** The delete confirmation being shown, if any. */
     var deleteDialog: CommonDeleteConfirmDialog? = null

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import x6.ArgumentsUtils
+import org.koin.core.parameter.parametersOf
 
 class EjomSubFragment : MYBaseFragment<DetailEmojDetailBinding, EmojSubModel>() {
 
@@ -30,7 +30,7 @@ class EjomSubFragment : MYBaseFragment<DetailEmojDetailBinding, EmojSubModel>() 
         mViewBinding.gridView
     }
     override val viewModel by viewModel<EmojSubModel>(parameters = {
-        ArgumentsUtils.toParameters(arguments)
+        parametersOf(arguments)
     })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
