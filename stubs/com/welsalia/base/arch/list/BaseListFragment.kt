@@ -14,19 +14,19 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>() {
     /** The adapter of the page's list. */
-    abstract fun u(): ListAdapter<T, *>
+    abstract fun listAdapter(): ListAdapter<T, *>
 
     /** A tap on [view] inside the row [itemView] of [item]. */
-    open fun h(itemView: View, view: View, item: T) {}
+    open fun onItemClick(itemView: View, view: View, item: T) {}
 
     /** How the list asks for more rows at its end. */
-    open fun t(): LoadMoreType = LoadMoreType.NONE
+    open fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     /** The layout manager of the list. */
-    open fun s(): RecyclerView.LayoutManager = LinearLayoutManager(context)
+    open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
     /** The page's list: the first RecyclerView of its layout. */
-    fun v(): RecyclerView = findList(mViewBinding.root)!!
+    fun recyclerView(): RecyclerView = findList(mViewBinding.root)!!
 
     private fun findList(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view
@@ -36,8 +36,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        v().layoutManager = s()
-        v().adapter = u()
-        viewModel.items.observe(viewLifecycleOwner) { u().submitList(it) }
+        recyclerView().layoutManager = createLayoutManager()
+        recyclerView().adapter = listAdapter()
+        viewModel.items.observe(viewLifecycleOwner) { listAdapter().submitList(it) }
     }
 }

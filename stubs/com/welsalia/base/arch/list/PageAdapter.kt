@@ -1,6 +1,6 @@
 // Stand-in for the maker's data-binding list adapter (com.welsalia.base, not served): one row layout, the
 // row's item as its viewModel variable, the given variables, and the taps of the views bound to its
-// onItemClickListener variable sent to the page's h().
+// onItemClickListener variable sent to the page's onItemClick().
 package com.welsalia.base.arch.list
 
 import android.view.LayoutInflater
@@ -37,4 +37,4 @@ class PageAdapter<T : Any>(
 
 /** The adapter of a list page: rows of [layoutId] with [variables] set on each. */
 fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int, variables: Map<Int, Any>): PageAdapter<T> =
-    PageAdapter(layoutId, variables) { itemView, view, item -> h(itemView, view, item) }
+    PageAdapter(layoutId, variables) { itemView, view, item -> onItemClick(itemView, view, item) }

@@ -15,7 +15,7 @@ class InterstitialAdHelper2 private constructor(
 
     constructor(activity: FragmentActivity, owner: Any, callback: AdLoadCallback) : this(activity, owner, null, callback)
 
-    fun a(placementId: String, extra: Map<String, Any>?, shownCallback: Any?) {
+    fun show(placementId: String, extra: Map<String, Any>?, shownCallback: Any?) {
         val error = AdError("no ad: $placementId")
         listener?.onInterstitialAdVideoError(error)
         if (shownCallback is AdShownCallback) loadCallback?.onAdShowFailed(error, shownCallback)

@@ -121,7 +121,7 @@ object AppUtils {
                         callback?.invoke()
                     }
                 }
-            ).a("YOUR_INTERSTITIAL_PLACEMENT_ID", null, null)
+            ).show("YOUR_INTERSTITIAL_PLACEMENT_ID", null, null)
         } else {
             callback?.invoke()
         }

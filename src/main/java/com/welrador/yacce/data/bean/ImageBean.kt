@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
 
-import com.welsalia.base.arch.list.n_2
+import com.welsalia.base.arch.list.KeyedItem
 
 import kotlinx.parcelize.Parcelize
 
@@ -15,7 +15,7 @@ data class ImageBean(
     var mIsGif: Boolean = false,
     var mIsWork: Boolean = false,
     var mType: Boolean = false
-) : Parcelable, n_2 {
+) : Parcelable, KeyedItem {
     /**
      * A null image gives the key "null", so all image-less beans share one key.
      */

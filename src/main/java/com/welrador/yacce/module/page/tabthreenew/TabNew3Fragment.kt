@@ -48,7 +48,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
     var selectedDate: Date? = null
     var animationRunning = false
     var wheelRotating = false
-    override fun u() = adapter
+    override fun listAdapter() = adapter
 
     /**
      * Starts true; WheelFlipAnimatorListener flips it only when each shrink or expand animation
@@ -104,14 +104,14 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
     )
 
 
-    override fun h(itemView: View, view: View, item: CalendarPower) {
+    override fun onItemClick(itemView: View, view: View, item: CalendarPower) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(tieZhiEvent: FaceClickEvent) {
     }
 
-    override fun t(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
 
         return LoadMoreType.NONE // 没有更多数据，不需要加载更多功能
     }
@@ -126,7 +126,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
         EventBus.getDefault().register(this)
         StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setLightMode(activity)
-        v().setNestedScrollingEnabled(false)
+        recyclerView().setNestedScrollingEnabled(false)
         binding.lifecycleOwner = this
         viewModel.refresh()
         binding.ckLl.setOnClickListener(CkClickListener())
@@ -146,7 +146,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
         EventBus.getDefault().unregister(this)
     }
 
-    override fun s(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         val layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // The list comes oldest first, so stacking from the end opens on the current month, the
@@ -213,7 +213,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
                 CommonUtils.isEnabled(Constants.AD_INTER_WORK)
             }
             if (showInterAd) {
-                interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null, object : InterstitialAdHelper2.AdShownCallback {
+                interstitialAdHelper.show("YOUR_TOPON_PLACEMENT_ID", null, object : InterstitialAdHelper2.AdShownCallback {
                     override fun onDisplaySuccess() {
                     }
 
@@ -225,7 +225,7 @@ class TabNew3Fragment : MYBaseListFragment<HomeRecyDetailBinding, TabNew3ViewMod
 
                 })
             }
-        }.attachToRecyclerView(v())
+        }.attachToRecyclerView(recyclerView())
     }
 
 }

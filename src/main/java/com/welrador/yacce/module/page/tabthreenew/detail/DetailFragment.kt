@@ -24,7 +24,7 @@ class DetailFragment : MYBaseListFragment<DetailRecyDetailBinding, DetailViewMod
 
     private val adapter = createPageAdapter(R.layout.item_detail_work, emptyMap())
 
-    override fun u() = adapter
+    override fun listAdapter() = adapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,7 +38,7 @@ class DetailFragment : MYBaseListFragment<DetailRecyDetailBinding, DetailViewMod
         viewModel.refresh()
     }
 
-    override fun h(itemView: View, view: View, item: XqrjManagerWorkEntity) {
+    override fun onItemClick(itemView: View, view: View, item: XqrjManagerWorkEntity) {
         when (view.id) {
             R.id.chakan_iv, R.id.bianji_iv -> {
                 val builder = BundleIntentBuilder(this).putExtra("entity", item).putExtra("isEdit", view.id == R.id.bianji_iv)

@@ -1,8 +1,7 @@
 // Stand-in for the maker's keyed list item (com.welsalia.base, not served).
 package com.welsalia.base.arch.list
 
-@Suppress("ClassName")
-interface n_2 {
+interface KeyedItem {
     /** What tells this item apart from the others of its list. */
     fun getKey(): Any
 }
